@@ -1,0 +1,20 @@
+package net.calmezo.combinemod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AxeRodLivingEntityIsHitWithToolProcedure {
+	/**
+	 * The effect runs for 600 ticks at amplifier 1, which is level II. It is applied only on the
+	 * server side.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity
+				&& !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 1));
+	}
+}

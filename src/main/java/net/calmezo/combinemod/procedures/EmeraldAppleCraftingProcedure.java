@@ -1,0 +1,42 @@
+package net.calmezo.combinemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.calmezo.combinemod.init.CombineModModItems;
+import net.calmezo.combinemod.init.CombineModModMenus;
+
+/**
+ * Puts one Emerald Apple in output slot 2 for the two ingredients, in either order.
+ */
+public class EmeraldAppleCraftingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The two ingredients may sit in either input slot; the result goes into slot 2.
+		if (Items.f_42616_ == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu0
+				? _menu0.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& Items.f_42410_ == (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu2
+						? _menu2.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			// The result only replaces slot 2; the inputs are not consumed here.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(CombineModModItems.EMERALD_APPLE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_menu.getSlots().get(2).m_5852_(_setstack);
+				// Tells the menu its contents changed so the client sees the new output.
+				_player.f_36096_.m_38946_();
+			}
+		} else if (Items.f_42616_ == (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu5
+				? _menu5.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& Items.f_42410_ == (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu7
+						? _menu7.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(CombineModModItems.EMERALD_APPLE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_menu.getSlots().get(2).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
