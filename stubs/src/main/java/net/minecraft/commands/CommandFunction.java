@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: a function: the command lines of data/<namespace>/functions/<path>.mcfunction.
+package net.minecraft.commands;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CommandFunction {
+	private final ResourceLocation id;
+	private final List<String> lines;
+
+	public CommandFunction(ResourceLocation id, List<String> lines) {
+		this.id = id;
+		this.lines = lines;
+	}
+
+	public ResourceLocation m_77981_() {
+		return id;
+	}
+
+	public List<String> lines() {
+		return lines;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: a particle to show.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

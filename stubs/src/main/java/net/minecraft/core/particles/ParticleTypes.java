@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: the vanilla particles the mod shows.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType("heart");
+	public static final SimpleParticleType f_175830_ = new SimpleParticleType("electric_spark");
+}

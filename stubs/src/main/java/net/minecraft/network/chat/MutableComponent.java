@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: chat text; translation keys are kept as they are, nothing is translated.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+
+	MutableComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	public String toString() {
+		return text;
+	}
+}

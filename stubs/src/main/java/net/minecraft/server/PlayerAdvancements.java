@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: one player's advancement progress.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
+	}
+
+	/** The ids of the advancements this player has completed. */
+	public List<String> done() {
+		List<String> done = new ArrayList<>();
+		progress.forEach((a, p) -> {
+			if (p.m_8193_())
+				done.add(a.m_138327_().toString());
+		});
+		return done;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: the vanilla advancements that the mod names, with their criteria.
+package net.minecraft.server;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = Map.of(ResourceLocation.parse("minecraft:end/kill_dragon"),
+			new Advancement(ResourceLocation.parse("minecraft:end/kill_dragon"), List.of("killed_dragon")));
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
+	}
+}

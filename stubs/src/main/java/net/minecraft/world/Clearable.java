@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: something that can be emptied.
+package net.minecraft.world;
+
+public interface Clearable {
+	void m_6211_();
+}

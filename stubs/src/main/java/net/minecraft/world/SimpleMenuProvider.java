@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: a menu provider from a constructor and a title.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public class SimpleMenuProvider implements MenuProvider {
+	private final MenuConstructor menuConstructor;
+	private final Component title;
+
+	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
+		this.menuConstructor = menuConstructor;
+		this.title = title;
+	}
+
+	public Component m_5446_() {
+		return title;
+	}
+
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return menuConstructor.m_7208_(id, inventory, player);
+	}
+}

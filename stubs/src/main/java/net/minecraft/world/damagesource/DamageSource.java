@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: a hit: its damage type, the entity that dealt it and the one behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+	private final Entity directEntity, causingEntity;
+
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type == key;
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	public String m_19385_() {
+		return type.m_135782_().m_135815_();
+	}
+}

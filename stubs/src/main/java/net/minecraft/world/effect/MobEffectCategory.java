@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: effect categories.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

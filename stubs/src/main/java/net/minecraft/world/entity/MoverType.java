@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: what moves an entity.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER
+}

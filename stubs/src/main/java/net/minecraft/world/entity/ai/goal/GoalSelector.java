@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: a mob's goals by priority; the stand-in keeps them and does not run them.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final Map<Integer, List<Goal>> goals = new TreeMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal);
+	}
+
+	public List<Goal> getAvailableGoals() {
+		List<Goal> all = new ArrayList<>();
+		goals.values().forEach(all::addAll);
+		return all;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: kinds of clicks in a menu.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: the items a player may not use yet, counted in player ticks.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+	private int tickCount;
+
+	public boolean m_41519_(Item item) {
+		return cooldowns.getOrDefault(item, 0) > tickCount;
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, tickCount + ticks);
+	}
+
+	public void m_41518_() {
+		tickCount++;
+		cooldowns.values().removeIf(end -> end <= tickCount);
+	}
+}

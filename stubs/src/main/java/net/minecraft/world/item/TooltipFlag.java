@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: tooltip detail.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: finds entities.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
+
+public interface EntityGetter {
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+
+	default List<Entity> m_45933_(Entity except, AABB box) {
+		return m_6443_(Entity.class, box, e -> e != except);
+	}
+
+	List<? extends Player> m_6907_();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: the vanilla fluids.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid() {
+		protected BlockState m_5804_(FluidState state) {
+			return Blocks.f_50016_.m_49966_();
+		}
+	};
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: holds the game event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

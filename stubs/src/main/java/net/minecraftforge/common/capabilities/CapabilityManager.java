@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: the capabilities by type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) get(type.getType());
+	}
+
+	static Capability<?> get(String name) {
+		return CAPABILITIES.computeIfAbsent(name, Capability::new);
+	}
+}

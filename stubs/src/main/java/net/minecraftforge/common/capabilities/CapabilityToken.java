@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: captures a capability's type for CapabilityManager.get.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class CapabilityToken<T> {
+	String getType() {
+		Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		return (t instanceof ParameterizedType p ? p.getRawType() : t).getTypeName().replace('$', '.');
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: a capability provider that is saved with its owner.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T> extends ICapabilityProvider, INBTSerializable<T> {
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: an event bus: @SubscribeEvent methods of objects (instance) or classes (static), and listeners.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call, boolean untyped) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method m : type.getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
+				continue;
+			Type param = m.getGenericParameterTypes()[0];
+			listeners.add(new Listener(m.getParameterTypes()[0], param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, event -> {
+				try {
+					m.invoke(isClass ? null : target, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}, false));
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		// The event type of a lambda is not known; it is the one its own cast accepts.
+		listeners.add(new Listener(Event.class, null, (Consumer<Event>) consumer, true));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer, false));
+	}
+
+	public boolean post(Event event) {
+		for (Listener l : listeners) {
+			if (event.isCanceled())
+				break;
+			if (!l.type.isInstance(event) || l.generic != null && !(event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
+				continue;
+			try {
+				l.call.accept(event);
+			} catch (ClassCastException e) {
+				if (!l.untyped || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+					throw e;
+			}
+		}
+		return event.isCanceled();
+	}
+}

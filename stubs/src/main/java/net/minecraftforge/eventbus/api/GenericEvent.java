@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: an event for one type of object, e.g. capabilities attached to entities.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}

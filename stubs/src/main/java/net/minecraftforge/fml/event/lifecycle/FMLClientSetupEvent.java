@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: client setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

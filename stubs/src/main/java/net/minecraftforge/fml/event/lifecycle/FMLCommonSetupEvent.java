@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game: posted on the mod bus once per registry, in the game's order.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<?> key;
+
+	public RegisterEvent(ResourceKey<?> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return key;
+	}
+}
