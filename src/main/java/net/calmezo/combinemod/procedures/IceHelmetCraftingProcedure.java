@@ -5,7 +5,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.calmezo.combinemod.init.CombineModModItems;
 import net.calmezo.combinemod.init.CombineModModMenus;
 
@@ -16,8 +15,6 @@ public class IceHelmetCraftingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Here the second input is compared by exact item against one specific block's item form,
-		// not by the ice tag. Other members of the tag will not match this branch.
 		if ((entity instanceof Player _plrCldRem1
 				? (_plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
 						? _pqSlots.getSlots().get(0).m_7993_()
@@ -25,7 +22,7 @@ public class IceHelmetCraftingProcedure {
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaarmor")))
 				&& (entity instanceof Player _plrCldRem1 ? (_plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
 				? _pqSlots.getSlots().get(1).m_7993_()
-				: ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Blocks.f_50568_.m_5456_()) {
+				: ItemStack.f_41583_) : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:ice")))) {
 			// The first match wins. The else-if below only runs when this pairing fails.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqMenu) {

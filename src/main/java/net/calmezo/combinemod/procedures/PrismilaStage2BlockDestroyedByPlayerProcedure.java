@@ -19,8 +19,8 @@ public class PrismilaStage2BlockDestroyedByPlayerProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		{
-			// the random bound is re-rolled on every loop check
-			for (int index0 = 0; index0 < (int) (Math.random() * 10); index0++) {
+			int count = (int) (Math.random() * 10);
+			for (int index0 = 0; index0 < count; index0++) {
 				// Only a ServerLevel spawns drops; on other accessors the loop runs but spawns
 				// nothing.
 				if (world instanceof ServerLevel _level) {

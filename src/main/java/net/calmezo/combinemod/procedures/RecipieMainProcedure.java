@@ -188,6 +188,7 @@ public class RecipieMainProcedure {
 		IceLeggingsCraftingProcedure.execute(entity);
 		IceChestplateCraftingProcedure.execute(entity);
 		IceBootsCraftingProcedure.execute(entity);
+		AetherBucketRecipeProcedure.execute(entity);
 		// Last call here takes final precedence over every earlier recipe sharing its inputs.
 		ColdProcedure.execute(entity);
 	}

@@ -15,14 +15,14 @@ import net.calmezo.combinemod.init.CombineModModMobEffects;
 import net.calmezo.combinemod.network.CombineModModVariables;
 
 /**
- * Runs only while the player's hookx variable is exactly 0 and the entity is crouching; a missing
+ * Runs only while the player's hooky variable is exactly 0 and the entity is crouching; a missing
  * capability falls back to fresh defaults.
  */
 public class RedstoneShieldRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(CombineModModVariables.PLAYER_VARIABLES).orElseGet(CombineModModVariables.PlayerVariables::new)).hookx == 0 && (entity.m_6144_())) {
+		if ((entity.getCapability(CombineModModVariables.PLAYER_VARIABLES).orElseGet(CombineModModVariables.PlayerVariables::new)).hooky == 0 && (entity.m_6144_())) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Collects every entity within 3 blocks of the given point, nearest first; the

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an advancement and its criteria.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.advancements;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: which criteria of an advancement a player has met.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a function: the command lines of data/<namespace>/functions/<path>.mcfunction.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.commands;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: who a command speaks to.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.commands;
 
 public interface CommandSource {

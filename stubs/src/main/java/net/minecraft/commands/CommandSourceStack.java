@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: where and as whom a command runs.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

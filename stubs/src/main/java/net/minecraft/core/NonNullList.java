@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a fixed-size list whose empty entries hold a default.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.core;
 
 import java.util.AbstractList;

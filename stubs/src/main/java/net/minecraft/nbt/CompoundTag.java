@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a map of named values, saved with entities and stacks.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -21,14 +21,6 @@ public class CompoundTag {
 
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public void m_128365_(String key, CompoundTag value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a registry entry key; keys are interned, so == compares them.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.resources;
 
 import java.util.Map;

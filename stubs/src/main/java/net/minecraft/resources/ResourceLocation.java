@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a namespaced id, checked as the game checks it.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the server: the overworld and one level per dimension file on the classpath, game rules,
-// advancements and functions; each tick posts ServerTickEvent around the levels' ticks.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.server;
 
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: one player's advancement progress.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.server;
 
 import java.util.ArrayList;

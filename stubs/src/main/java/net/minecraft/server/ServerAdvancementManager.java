@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the vanilla advancements that the mod names, with their criteria.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.server;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: finds functions on the classpath; running one records its commands in the level's log.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a sound id; sounds are recorded by the level, never played.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,10 +12,6 @@ public class SoundEvent {
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 
 	public String toString() {

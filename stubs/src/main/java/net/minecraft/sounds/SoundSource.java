@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: sound categories.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.sounds;
 
 public enum SoundSource {

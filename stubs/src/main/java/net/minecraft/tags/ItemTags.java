@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: item tags by id.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

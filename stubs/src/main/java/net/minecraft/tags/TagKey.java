@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a tag of a registry, read from data/<namespace>/tags/<registry>/<path>.json on the classpath.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.tags;
 
 import java.io.InputStream;
@@ -27,10 +27,6 @@ public class TagKey<T> {
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
 	}
 
 	/** Whether the entry with this id is in the tag, nested tags included. */

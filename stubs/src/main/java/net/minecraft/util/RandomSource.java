@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a random number source.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.util;
 
 import java.util.Random;

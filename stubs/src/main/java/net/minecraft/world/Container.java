@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a numbered set of item slots.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
@@ -23,12 +23,5 @@ public interface Container extends Clearable {
 
 	default int m_6893_() {
 		return 64;
-	}
-
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
 	}
 }

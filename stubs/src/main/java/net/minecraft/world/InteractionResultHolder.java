@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the outcome of a use with the resulting stack.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: makes the menu that a player opens.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

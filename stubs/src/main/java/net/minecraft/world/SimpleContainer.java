@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a container of a fixed number of slots.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a menu provider from a constructor and a title.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

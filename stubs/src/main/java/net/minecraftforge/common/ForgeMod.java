@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: Forge's own registrations: the reach attributes.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: holds the game event bus.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.EventBus;

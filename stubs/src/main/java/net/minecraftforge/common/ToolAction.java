@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an action a tool can do, by name.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the tool actions of the vanilla tools.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common;
 
 public class ToolActions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: posted when an object is made, so mods attach capabilities to it.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

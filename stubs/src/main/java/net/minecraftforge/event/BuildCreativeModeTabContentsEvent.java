@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: posted on the mod bus when a creative tab is built, so mods add their items to it.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.event;
 
 import java.util.List;
@@ -19,10 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 		this.hasPermissions = hasPermissions;
 		this.entries = entries;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the tick events the server and players post.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
@@ -22,10 +22,6 @@ public class TickEvent extends Event {
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(phase);
 			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the loader: it finds the @Mod class and the event subscribers in the mod's package on the classpath,
-// constructs the mod and posts, in the game's order, the registration of each registry, attribute
-// creation, capabilities, common and client setup, and the renderer and layer registration.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: entries of one mod for one registry, created when that registry's RegisterEvent fires.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -42,9 +42,5 @@ public class DeferredRegister<T> {
 			if (event.getRegistryKey() == key)
 				entries.forEach((object, supplier) -> ((RegistryObject<T>) object).value = ForgeRegistry.of(key).register(object.getId(), supplier.get()));
 		});
-	}
-
-	public Collection<RegistryObject<? extends T>> getEntries() {
-		return entries.keySet();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: one registry: ids to entries and back, filled by vanilla and by DeferredRegisters.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

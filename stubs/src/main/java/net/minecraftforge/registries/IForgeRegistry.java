@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a registry's lookups.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

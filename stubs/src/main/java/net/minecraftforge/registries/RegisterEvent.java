@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: posted on the mod bus once per registry, in the game's order.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a registry entry that exists once its register has fired.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a particle to show.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

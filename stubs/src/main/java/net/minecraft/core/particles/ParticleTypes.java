@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the vanilla particles the mod shows.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a particle type without options.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

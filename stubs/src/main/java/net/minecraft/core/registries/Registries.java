@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the keys of the vanilla registries the mod names.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: chat text, literal or a translation key.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.network.chat;
 
 public interface Component {

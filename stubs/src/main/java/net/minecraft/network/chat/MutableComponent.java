@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: chat text; translation keys are kept as they are, nothing is translated.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

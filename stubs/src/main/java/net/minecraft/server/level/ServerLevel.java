@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a server level: it ticks its entities and randomly ticks its blocks.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

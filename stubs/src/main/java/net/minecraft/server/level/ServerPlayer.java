@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a player on the server: its connection, advancements, messages and menus.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -33,10 +33,6 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
-	}
-
-	public void m_213846_(Component message) {
-		messages.add(message.getString());
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

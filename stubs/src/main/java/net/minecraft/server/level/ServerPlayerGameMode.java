@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: what the server does when a player uses an item, uses it on a block, or breaks a block.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

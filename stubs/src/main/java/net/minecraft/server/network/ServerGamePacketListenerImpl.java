@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a player's connection; a teleport moves the player at once.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a hit: its damage type, the entity that dealt it and the one behind it.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;

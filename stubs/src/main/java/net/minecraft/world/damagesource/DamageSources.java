@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: makes damage sources of the vanilla damage types.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSources {
 	private static DamageSource of(String type, Entity direct, Entity causing) {
 		return new DamageSource(DamageTypes.key(type), direct, causing);
-	}
-
-	public DamageSource m_269341_() {
-		return of("generic", null, null);
 	}
 
 	public DamageSource m_269425_() {
@@ -30,10 +26,6 @@ public class DamageSources {
 		return of("lightning_bolt", null, null);
 	}
 
-	public DamageSource m_269387_() {
-		return of("in_fire", null, null);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return of("player_attack", player, player);
 	}
@@ -48,9 +40,5 @@ public class DamageSources {
 
 	public DamageSource m_269036_(Entity source, Entity causing) {
 		return of(causing instanceof Player ? "player_explosion" : "explosion", source, causing);
-	}
-
-	public DamageSource genericKill() {
-		return of("generic_kill", null, null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a mob effect: its category, colour, tick and attribute modifiers.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -30,7 +30,7 @@ public class MobEffect {
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), m_19481_(), amount, operation));
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an effect on an entity, counting down.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a lingering potion cloud.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an entity in a level: position, motion, a plain fall onto blocks, capabilities, saved data.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -21,6 +21,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -63,10 +65,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_7755_() {
@@ -142,6 +140,19 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 
+	/** What the entity looks at within the distance: the first block that is not air, or a miss. */
+	public HitResult m_19907_(double distance, float partialTicks, boolean hitFluids) {
+		Vec3 eyes = m_146892_(), look = m_20154_();
+		for (double d = 0; d <= distance; d += 0.05) {
+			Vec3 at = eyes.m_82549_(look.m_82490_(d));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!level.m_8055_(pos).m_60795_())
+				return new BlockHitResult(at, Direction.UP, pos, false);
+		}
+		Vec3 end = eyes.m_82549_(look.m_82490_(distance));
+		return BlockHitResult.m_82426_(end, Direction.UP, BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_));
+	}
+
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -179,10 +190,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20238_(e.m_20182_());
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -196,10 +203,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_6144_() {
@@ -251,6 +254,7 @@ public abstract class Entity implements ICapabilityProvider {
 		BlockState below = level.m_8055_(feet);
 		boolean landed = motion.f_82480_ <= 0 && below.m_280555_();
 		if (landed) {
+			below.m_60734_().m_141947_(level, feet, below, this);
 			ny = feet.m_123342_() + 1;
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 		}
@@ -266,6 +270,18 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		f_19797_++;
+		m_20101_();
+	}
+
+	/** Lets each block this entity's box is in act on it. */
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_); bx < box.f_82291_; bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by < Math.max(box.f_82292_, box.f_82289_ + 1E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz < box.f_82293_; bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+				}
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
@@ -315,6 +331,9 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void reviveCaps() {
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an entity type: its factory, size and id.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -59,20 +59,12 @@ public class EntityType<T extends Entity> {
 		return "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public String toString() {
@@ -101,19 +93,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an experience orb; a player that touches it takes its points.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -11,10 +11,6 @@ public class ExperienceOrb extends Entity {
 		super(EntityType.f_20570_, level);
 		m_6034_(x, y, z);
 		this.value = value;
-	}
-
-	public int m_20801_() {
-		return value;
 	}
 
 	public void m_6123_(Player player) {

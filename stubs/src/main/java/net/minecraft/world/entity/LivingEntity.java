@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a living entity: health, damage and death, effects, attributes, equipment, using items.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -47,14 +47,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -110,8 +102,7 @@ public abstract class LivingEntity extends Entity {
 	/** Posts LivingHurtEvent, then takes armour and resistance off the amount. */
 	protected void m_6475_(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
+		MinecraftForge.EVENT_BUS.post(event);
 		amount = event.getAmount();
 		if (!source.m_19385_().matches("magic|wither|fall|drown|generic|generic_kill"))
 			amount *= 1 - Math.min(20, m_21230_()) / 25F;
@@ -242,6 +233,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -257,10 +251,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	public InteractionHand m_7655_() {

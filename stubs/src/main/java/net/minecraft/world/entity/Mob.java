@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a mob: its goals are kept (not run), its target, its attack.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -36,10 +36,6 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
 	}
@@ -48,16 +44,8 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	protected SoundEvent m_7515_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a player's food and saturation.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: what eating a food gives.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.food;
 
 import java.util.ArrayList;
@@ -71,11 +71,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a menu: its slots, the carried stack, and the game's handling of pickup and shift clicks.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -17,10 +17,6 @@ public abstract class AbstractContainerMenu {
 		f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
@@ -32,10 +28,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
-	}
-
-	public void m_6199_(Container container) {
-		m_38946_();
 	}
 
 	public abstract ItemStack m_7648_(Player player, int index);

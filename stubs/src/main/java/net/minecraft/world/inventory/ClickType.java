@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: kinds of clicks in a menu.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.inventory;
 
 public enum ClickType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the menu a player has open when no other is.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a menu type and the constructor of its menus.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
+	public static final MenuType<ChestMenu> f_39962_ = new MenuType<>((id, inventory) -> ChestMenu.m_39246_(id, inventory, new SimpleContainer(54)));
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a menu slot over one slot of a container.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -16,10 +16,6 @@ public class Slot {
 		this.slot = slot;
 		f_40220_ = x;
 		f_40221_ = y;
-	}
-
-	public int m_150661_() {
-		return slot;
 	}
 
 	public ItemStack m_7993_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the item of a block; used on a block face, it places its block there.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a creative tab; building it runs its item list, then BuildCreativeModeTabContentsEvent on the mod bus.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the vanilla creative tabs; their own vanilla items are not listed.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an item: its properties and what it does by default when used, eaten, hit or mined with.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -130,18 +130,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the items a player may not use yet, counted in player ticks.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

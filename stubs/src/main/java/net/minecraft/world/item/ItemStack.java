@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a stack of items: count, damage, tag, and the calls into its item.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -143,24 +143,8 @@ public final class ItemStack implements ICapabilityProvider {
 		return tag;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5524_();
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -181,10 +165,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

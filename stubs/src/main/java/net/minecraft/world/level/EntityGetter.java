@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: finds entities.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -10,10 +10,6 @@ import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
 
 	default List<Entity> m_45933_(Entity except, AABB box) {
 		return m_6443_(Entity.class, box, e -> e != except);

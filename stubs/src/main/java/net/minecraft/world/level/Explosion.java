@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an explosion: it hurts the entities near it and breaks the blocks it is strong enough for.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: game rules by name, with their values on one server.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -48,10 +48,6 @@ public class GameRules {
 			this.id = id;
 			this.category = category;
 		}
-
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public enum Category {
@@ -85,10 +81,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		public void set(String value, MinecraftServer server) {

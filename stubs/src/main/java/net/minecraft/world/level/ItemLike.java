@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: anything that stands for an item.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

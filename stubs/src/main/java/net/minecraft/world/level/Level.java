@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a level: blocks by position over flat ground layers, block entities, entities, and a log of
-// what it would have drawn or played (sounds, particles, explosions, functions).
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a hit on a block face.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a hit on an entity.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

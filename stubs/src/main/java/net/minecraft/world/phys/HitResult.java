@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: what a projectile or a look hit.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a vector.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the physical sides.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

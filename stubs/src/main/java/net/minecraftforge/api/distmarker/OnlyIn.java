@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: marks client-only members; the stand-in runs as a client with its own server, so all are present.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

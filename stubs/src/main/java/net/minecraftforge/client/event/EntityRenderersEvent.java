@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the client events that register entity renderers and model layers; both keep what they get.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a capability, named by its type.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -11,9 +10,5 @@ public class Capability<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the capabilities by type name.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common.capabilities;
 
 import java.util.Map;
@@ -9,10 +9,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) get(type.getType());
-	}
-
-	static Capability<?> get(String name) {
-		return CAPABILITIES.computeIfAbsent(name, Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: captures a capability's type for CapabilityManager.get.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: something that may hold capabilities.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: something saved to and loaded from a tag.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common.util;
 
 public interface INBTSerializable<T> {

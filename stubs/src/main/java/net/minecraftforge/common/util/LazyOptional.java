@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an optional capability value.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: posted on the mod bus so mods give their mobs' entity types attributes.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the base of every event.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
 }

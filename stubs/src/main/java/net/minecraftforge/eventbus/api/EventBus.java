@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an event bus: @SubscribeEvent methods of objects (instance) or classes (static), and listeners.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -48,8 +48,6 @@ public class EventBus implements IEventBus {
 
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
-			if (event.isCanceled())
-				break;
 			if (!l.type.isInstance(event) || l.generic != null && !(event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
 				continue;
 			try {
@@ -59,6 +57,6 @@ public class EventBus implements IEventBus {
 					throw e;
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

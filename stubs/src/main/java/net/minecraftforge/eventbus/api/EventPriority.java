@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: listener priorities (listeners run in the order they were added).
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an event bus.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

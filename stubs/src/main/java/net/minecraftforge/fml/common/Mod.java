@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: marks the mod class and the classes whose static handlers the loader subscribes.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

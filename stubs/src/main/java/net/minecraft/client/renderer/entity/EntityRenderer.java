@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: draws an entity; nothing is drawn.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

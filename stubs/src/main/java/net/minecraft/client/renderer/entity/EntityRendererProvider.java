@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: makes an entity's renderer; baking a layer needs its definition registered (vanilla ones come baked).
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a dropped stack; it falls, and a player that touches it picks it up.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -16,10 +16,6 @@ public class ItemEntity extends Entity {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = item;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 
 	public void m_32010_(int delay) {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: what a player may do.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
 	public boolean f_35937_;
-	public boolean f_35938_ = true;
 }

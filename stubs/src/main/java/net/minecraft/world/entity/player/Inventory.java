@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a player's inventory: 36 slots (the first 9 are the hotbar), armour and off hand.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

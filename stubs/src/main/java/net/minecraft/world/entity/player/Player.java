@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a player: inventory, open menu, food, experience, cooldowns, abilities, and the game's attack.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -67,10 +67,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

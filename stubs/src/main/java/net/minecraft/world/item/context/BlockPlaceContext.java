@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: where a block item places its block: the clicked block if replaceable, else the block next to the face.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

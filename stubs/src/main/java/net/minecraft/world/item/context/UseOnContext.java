@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a use of an item on a block face.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -39,10 +39,6 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
-	}
-
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
 	}
 
 	public ItemStack m_43722_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a block: its states, its item, placing, breaking and its drops (its own item, unless it has none).
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -81,11 +81,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
-
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public float m_7325_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a block that has a block entity.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

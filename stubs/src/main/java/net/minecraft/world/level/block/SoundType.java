@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: block sound groups, by name.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level.block;
 
 public class SoundType {
@@ -10,7 +10,6 @@ public class SoundType {
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56745_ = new SoundType("wool");
 	public static final SoundType f_56746_ = new SoundType("sand");
-	public static final SoundType f_56747_ = new SoundType("snow");
 	public static final SoundType f_56720_ = new SoundType("netherrack");
 	public static final SoundType f_56751_ = new SoundType("honey_block");
 	public static final SoundType f_56758_ = new SoundType("crop");

@@ -1,21 +1,27 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the fluid in a block.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level.material;
 
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public FluidState(Fluid fluid) {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
 		this.fluid = fluid;
+		this.values = values;
 	}
 
 	public Fluid m_76152_() {
 		return fluid;
 	}
 
-	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
 	}
 
 	public BlockState m_76188_() {

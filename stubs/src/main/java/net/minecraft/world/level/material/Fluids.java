@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: the vanilla fluids.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;

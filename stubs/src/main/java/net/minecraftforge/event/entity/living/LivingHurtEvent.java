@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: posted when a living entity is about to take damage; the amount may be changed.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,15 +14,7 @@ public class LivingHurtEvent extends LivingEvent {
 		this.amount = amount;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
-
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

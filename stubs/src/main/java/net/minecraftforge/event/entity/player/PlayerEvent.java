@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: player events: Clone is posted when a player is re-created on respawn.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -28,10 +28,6 @@ public class PlayerEvent extends LivingEvent {
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a setup event; queued work runs at once, on the calling thread.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

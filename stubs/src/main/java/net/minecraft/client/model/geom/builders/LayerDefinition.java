@@ -1,7 +1,5 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a model layer's mesh and texture size.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 
@@ -17,6 +15,6 @@ public class LayerDefinition {
 	}
 
 	public ModelPart m_171564_() {
-		return new ModelPart(Map.of());
+		return mesh.m_171576_().bake();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an attribute with its default and its range.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: an attribute's base value and modifiers on one entity.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -13,22 +13,6 @@ public class AttributeInstance {
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		baseValue = value;
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
 	}
 
 	public void m_22118_(AttributeModifier modifier) {

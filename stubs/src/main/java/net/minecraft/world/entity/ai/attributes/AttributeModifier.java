@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a change to an attribute's value.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: where a mob wants to go.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

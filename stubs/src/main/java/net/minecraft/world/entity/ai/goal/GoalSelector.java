@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a mob's goals by priority; the stand-in keeps them and does not run them.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Map;
@@ -11,11 +11,5 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		List<Goal> all = new ArrayList<>();
-		goals.values().forEach(all::addAll);
-		return all;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: data kept at a block's position.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,23 +8,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		f_58858_ = pos;
-		blockState = state;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {

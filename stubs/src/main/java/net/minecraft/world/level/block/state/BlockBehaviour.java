@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: what a block does by default, and its properties.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -73,19 +73,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(), o = block.f_60439_;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType soundType) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a block with values for its properties; states are shared, so == compares them.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -82,10 +82,6 @@ public class BlockState {
 
 	public boolean m_60823_() {
 		return owner.m_6724_(this);
-	}
-
-	public int m_60791_() {
-		return owner.f_60439_.lightEmission.applyAsInt(this);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

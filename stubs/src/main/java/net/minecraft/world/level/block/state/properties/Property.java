@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.20.1, not the game: a block state property and its possible values.
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
@@ -8,10 +8,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	protected Property(String name) {
 		this.name = name;
-	}
-
-	public String m_61708_() {
-		return name;
 	}
 
 	public abstract Collection<T> m_6908_();

@@ -1,0 +1,84 @@
+package net.calmezo.combinemod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.calmezo.combinemod.procedures.CreeperArmorHelmetTickEventProcedure;
+
+/**
+ * Armour set with iron-like numbers; the helmet runs the creeper armour check each tick it is worn.
+ */
+public abstract class CreeperArmorItem extends ArmorItem {
+	public CreeperArmorItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				// Per slot, indexed feet, legs, chest, head.
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 15;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 2, 5, 6, 2 }[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_iron"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "creeper_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, new Item.Properties());
+	}
+
+	public static class Helmet extends CreeperArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			CreeperArmorHelmetTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+
+	public static class Chestplate extends CreeperArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends CreeperArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends CreeperArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.calmezo.combinemod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Leggings and boots with leather-like numbers.
+ */
+public abstract class DispeedItem extends ArmorItem {
+	public DispeedItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				// Per slot, indexed feet, legs, chest, head.
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 5;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 1, 2, 3, 1 }[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_leather"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "dispeed";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, new Item.Properties());
+	}
+
+	public static class Leggings extends DispeedItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends DispeedItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.calmezo.combinemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Stone pickaxe-axe, a pickaxe of the stone tier.
+ */
+public class StonePickPickaxeaxeItem extends PickaxeItem {
+	public StonePickPickaxeaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 131;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+package net.calmezo.combinemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.calmezo.combinemod.init.CombineModModItems;
+import net.calmezo.combinemod.init.CombineModModMenus;
+
+/**
+ * A golden pickaxe and a golden axe give the golden pick-axe; a diamond pickaxe and a diamond axe give the diamond one.
+ */
+public class Pickpickpick2Procedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
+			for (int i = 0; i < 2; i++) {
+				ItemStack _a = _ma.getSlots().get(i).m_7993_(), _b = _ma.getSlots().get(1 - i).m_7993_();
+				if (_a.m_41720_() == Items.f_42432_ && _b.m_41720_() == Items.f_42433_)
+					_ma.getSlots().get(2).m_5852_(new ItemStack(CombineModModItems.GOLD_PICK_PICKAXEAXE.get()));
+				else if (_a.m_41720_() == Items.f_42390_ && _b.m_41720_() == Items.f_42391_)
+					_ma.getSlots().get(2).m_5852_(new ItemStack(CombineModModItems.DIAMOND_PICK_PICKAXEAXE.get()));
+			}
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.calmezo.combinemod.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.calmezo.combinemod.init.CombineModModItems;
+import net.calmezo.combinemod.init.CombineModModMenus;
+
+/**
+ * Any vanilla sword and a totem of undying give the totem sword of undying.
+ */
+public class TotemSwordCraftingRecipieProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
+			for (int i = 0; i < 2; i++) {
+				ItemStack _a = _ma.getSlots().get(i).m_7993_(), _b = _ma.getSlots().get(1 - i).m_7993_();
+				if (_a.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillasword"))) && _b.m_41720_() == Items.f_42747_)
+					_ma.getSlots().get(2).m_5852_(new ItemStack(CombineModModItems.TOTEM_SWORD_UNDYING.get()));
+			}
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

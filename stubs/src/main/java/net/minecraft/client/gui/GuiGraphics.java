@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+}

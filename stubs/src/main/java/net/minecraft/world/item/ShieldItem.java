@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.BLOCK;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 72000;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+	}
+
+	public boolean canPerformAction(ItemStack stack, ToolAction action) {
+		return action == ToolActions.SHIELD_BLOCK;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
+package net.minecraft.world.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+public class SwordItem extends TieredItem {
+	private final Multimap<Attribute, AttributeModifier> modifiers;
+
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+		modifiers = weaponModifiers(damage + tier.m_6631_(), speed);
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? modifiers : super.m_7167_(slot);
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(1, attacker, e -> {
+		});
+		return true;
+	}
+
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (state.m_60800_(level, pos) != 0)
+			stack.m_41622_(2, entity, e -> {
+			});
+		return true;
+	}
+
+	public boolean canPerformAction(ItemStack stack, ToolAction action) {
+		return action == ToolActions.SWORD_DIG;
+	}
+}

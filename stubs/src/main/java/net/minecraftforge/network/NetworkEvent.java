@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.20.1, not the game.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
