@@ -1,10 +1,7 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;

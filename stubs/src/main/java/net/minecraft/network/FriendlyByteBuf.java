@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class FriendlyByteBuf {
 	private final Deque<Double> values = new ArrayDeque<>();

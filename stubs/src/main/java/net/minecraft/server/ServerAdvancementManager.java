@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.server;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.List;
-import java.util.Optional;
+import java.io.*;
+import java.util.*;
 
-import net.minecraft.commands.CommandFunction;
-import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerFunctionManager {

@@ -1,19 +1,14 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.tags;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.io.*;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class TagKey<T> {
 	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.material.Fluid;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.item;
 
-import net.minecraftforge.common.ToolAction;
-import net.minecraftforge.common.ToolActions;
+import net.minecraftforge.common.*;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {

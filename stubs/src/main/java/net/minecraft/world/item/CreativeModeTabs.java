@@ -3,8 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTabs {

@@ -2,11 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", Properties.m_284310_().m_60910_().m_222994_().air(), false);

@@ -3,8 +3,7 @@ package net.minecraftforge.fluids.capability.wrappers;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class FluidBucketWrapper implements ICapabilityProvider {

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();

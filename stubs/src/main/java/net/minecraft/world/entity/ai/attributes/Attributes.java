@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Attributes {
 	public static final Attribute f_22276_ = register("generic.max_health", 20, 1, 1024);
