@@ -1,5 +1,7 @@
 package net.calmezo.combinemod;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.core.BlockPos;
@@ -7,13 +9,19 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Loads the mod once through the stand-in's loader and gives each test a new server whose overworld
@@ -55,5 +63,17 @@ abstract class GameTestBase {
 	protected void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_(() -> true);
+	}
+
+	/** The entities of that type in the overworld. */
+	protected List<Entity> entities(EntityType<?> type) {
+		return level.m_6443_(Entity.class, new AABB(-1e4, -1e3, -1e4, 1e4, 1e3, 1e4), e -> e.m_6095_() == type);
+	}
+
+	/** Uses the spawn egg on the ground under pos and returns the mob it put there. */
+	protected LivingEntity spawn(RegistryObject<Item> egg, BlockPos pos) {
+		hold(egg.get());
+		useOn(pos.m_7495_(), Direction.UP);
+		return level.m_6443_(LivingEntity.class, new AABB(pos), e -> true).get(0);
 	}
 }

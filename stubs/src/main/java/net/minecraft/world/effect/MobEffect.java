@@ -9,12 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -44,14 +40,6 @@ public class MobEffect {
 			if (attributeMap.m_22146_(a) != null)
 				attributeMap.m_22146_(a).m_22120_(m.m_22209_());
 		});
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public String m_19481_() {

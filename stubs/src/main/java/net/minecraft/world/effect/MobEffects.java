@@ -46,7 +46,7 @@ public class MobEffects {
 				case "wither" -> 40 >> amplifier;
 				default -> 1;
 			};
-			return interval <= 0 || duration % interval == 0 || id.startsWith("instant") && duration >= 1;
+			return interval <= 0 || duration % interval == 0;
 		}
 
 		public void m_6742_(LivingEntity entity, int amplifier) {
@@ -60,8 +60,6 @@ public class MobEffects {
 						entity.m_6469_(entity.m_269291_().m_269425_(), 1);
 				}
 				case "wither" -> entity.m_6469_(entity.m_269291_().m_269251_(), 1);
-				case "instant_health" -> entity.m_5634_(4 << amplifier);
-				case "instant_damage" -> entity.m_6469_(entity.m_269291_().m_269425_(), 6 << amplifier);
 				default -> {
 					if (entity instanceof Player player)
 						player.m_36324_().m_38707_(amplifier + 1, 1);

@@ -53,7 +53,8 @@ public abstract class AbstractContainerMenu {
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = m_38853_(slotId);
 		if (clickType == ClickType.QUICK_MOVE) {
-			m_7648_(player, slotId);
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved); moved = m_7648_(player, slotId))
+				;
 			return;
 		}
 		ItemStack inSlot = slot.m_7993_();

@@ -6,14 +6,7 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	public static final MenuType<ChestMenu> f_39962_ = new MenuType<>((id, inventory) -> ChestMenu.m_39246_(id, inventory, new SimpleContainer(54)));
-	private final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -2,13 +2,17 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", Properties.m_284310_().m_60910_().m_222994_().air(), false);
-	public static final Block f_50752_ = register("bedrock", Properties.m_284310_().m_60913_(-1, 3600000), true);
+	static {
+		register("bedrock", Properties.m_284310_().m_60913_(-1, 3600000), true);
+	}
 	public static final Block f_50128_ = register("cactus", Properties.m_284310_().m_60978_(0.4F), true);
 	public static final Block f_50143_ = register("carved_pumpkin", Properties.m_284310_().m_60978_(1), true);
 	public static final Block f_50087_ = register("chest", Properties.m_284310_().m_60978_(2.5F), true);
@@ -33,13 +37,15 @@ public class Blocks {
 	public static final Block f_49999_ = register("oak_log", Properties.m_284310_().m_60978_(2), true);
 	public static final Block f_50080_ = register("obsidian", Properties.m_284310_().m_60913_(50, 1200).m_60999_(), true);
 	static {
+		register("packed_ice", Properties.m_284310_().m_60978_(0.5F), true);
+	}
+	static {
 		register("pointed_dripstone", Properties.m_284310_().m_60913_(1.5F, 3).m_60955_(), true);
 	}
 	public static final Block f_50133_ = register("pumpkin", Properties.m_284310_().m_60978_(1), true);
 	public static final Block f_49992_ = register("sand", Properties.m_284310_().m_60978_(0.5F), true);
 	public static final Block f_50127_ = register("snow_block", Properties.m_284310_().m_60978_(0.2F).m_60999_(), true);
 	public static final Block f_50135_ = register("soul_sand", Properties.m_284310_().m_60978_(0.5F), true);
-	public static final Block f_50069_ = register("stone", Properties.m_284310_().m_60913_(1.5F, 6).m_60999_(), true);
 	public static final Block f_50077_ = register("tnt", Properties.m_284310_().m_60966_(), true);
 	public static final Block f_50081_ = register("torch", Properties.m_284310_().m_60910_().m_60966_(), true);
 
