@@ -133,7 +133,6 @@ public class Example {
 				tab.m_261235_().forEach(stack -> System.out.println("  " + stack));
 			}
 			case "gamerule" -> gamerule(a);
-			case "dim" -> System.out.println("  " + level.m_46472_().m_135782_());
 			default -> System.out.println("  unknown command; see README");
 		}
 	}

@@ -16,7 +16,6 @@ public class PlayerAdvancements {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
 
-	/** The ids of the advancements this player has completed. */
 	public List<String> done() {
 		List<String> done = new ArrayList<>();
 		progress.forEach((a, p) -> {

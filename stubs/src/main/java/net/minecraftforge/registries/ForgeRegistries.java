@@ -25,7 +25,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = ForgeRegistry.of(Keys.ATTRIBUTES);
 	static {
-		// The vanilla sounds that the mod looks up by id.
 		for (String id : "block.sculk_shrieker.shriek block.sculk_sensor.clicking entity.ghast.ambient entity.allay.hurt entity.ghast.death item.totem.use item.armor.equip_leather item.armor.equip_chain item.armor.equip_iron item.armor.equip_gold item.armor.equip_diamond item.armor.equip_turtle item.armor.equip_netherite".split(" "))
 			((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(ResourceLocation.parse(id), SoundEvent.m_262824_(ResourceLocation.parse(id)));
 	}

@@ -15,7 +15,6 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	/** Chat and action-bar messages the player was sent. */
 	public final List<String> messages = new ArrayList<>();
 	private int containerCounter;
 

@@ -40,7 +40,6 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	/** Applies the effect's tick when its own test says so; false once the time has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -265,7 +265,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_20101_();
 	}
 
-	/** Lets each block this entity's box is in act on it. */
 	protected void m_20101_() {
 		AABB box = m_20191_();
 		for (int bx = (int) Math.floor(box.f_82288_); bx < box.f_82291_; bx++)
@@ -302,7 +301,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	/** Moves this entity into another level, at the same position. */
 	public Entity m_5489_(ServerLevel destination) {
 		level.removeEntity(this);
 		level = destination;

@@ -38,7 +38,6 @@ public class FoodProperties {
 		return fastFood;
 	}
 
-	/** The effects this food gives, each rolled against its chance. */
 	public List<MobEffectInstance> rollEffects(java.util.Random random) {
 		List<MobEffectInstance> rolled = new ArrayList<>();
 		for (int i = 0; i < effects.size(); i++)

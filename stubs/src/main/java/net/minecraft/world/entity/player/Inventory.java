@@ -87,7 +87,6 @@ public class Inventory implements Container {
 		compartments.forEach(list -> list.replaceAll(s -> ItemStack.f_41583_));
 	}
 
-	/** Ticks every carried stack, and the worn armour's armour tick. */
 	public void tick() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++) {

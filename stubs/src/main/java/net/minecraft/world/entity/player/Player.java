@@ -126,7 +126,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** The game's melee attack with the main-hand item. */
 	public void m_5706_(Entity target) {
 		updateEquipmentModifiers();
 		ItemStack stack = m_21205_();

@@ -34,7 +34,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultBlockState = stateFor(values);
 	}
 
-	/** The shared state with these property values. */
 	public BlockState stateFor(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> new BlockState(this, v));
 	}
