@@ -10,6 +10,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -56,6 +57,8 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
 	/** Every classpath resource under the folder, from directories and jars. */
