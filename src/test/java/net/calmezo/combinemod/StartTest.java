@@ -21,8 +21,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.calmezo.combinemod.client.renderer.DesouledRenderer;
 import net.calmezo.combinemod.entity.DesouledEntity;
+import net.calmezo.combinemod.init.CombineModModBannerPatterns;
 import net.calmezo.combinemod.init.CombineModModGameRules;
 import net.calmezo.combinemod.init.CombineModModItems;
+import net.calmezo.combinemod.item.FrostyPatternItem;
 import net.calmezo.combinemod.network.CombineModModVariables;
 
 /** The mod as the loader starts it. */
@@ -49,6 +51,7 @@ class StartTest extends GameTestBase {
 		Object mob = ForgeRegistries.ENTITY_TYPES.getValue(id("desouled")).m_262496_(level, player.m_20183_(), MobSpawnType.COMMAND);
 		assertTrue(mob instanceof DesouledEntity d && d.m_21233_() == 45);
 		assertTrue(server.m_129900_().m_46207_(CombineModModGameRules.CHOCOLATE_CRASH));
+		assertTrue(FrostyPatternItem.PROVIDED_PATTERNS.contains(ForgeRegistry.of(Registries.f_256969_).getKey(CombineModModBannerPatterns.FROSTY.get())));
 	}
 
 	@Test
