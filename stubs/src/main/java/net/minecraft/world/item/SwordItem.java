@@ -1,25 +1,15 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.item;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.*;
 
 public class SwordItem extends TieredItem {
-	private final Multimap<Attribute, AttributeModifier> modifiers;
-
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super(tier, properties);
-		modifiers = weaponModifiers(damage + tier.m_6631_(), speed);
-	}
-
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? modifiers : super.m_7167_(slot);
+		super(tier, damage, speed, properties);
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
