@@ -44,7 +44,6 @@ public class Example {
 	static MinecraftServer server;
 	static ServerPlayer player;
 	static final Map<Level, Integer> logSeen = new HashMap<>();
-	static int messagesSeen;
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.calmezo.combinemod");
@@ -238,7 +237,5 @@ public class Example {
 				System.out.println("  " + level.m_46472_().m_135782_() + ": " + log.get(i));
 			logSeen.put(level, log.size());
 		}
-		for (; messagesSeen < player.messages.size(); messagesSeen++)
-			System.out.println("  message: " + player.messages.get(messagesSeen));
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,13 +52,6 @@ public class CombineModModVariables {
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(ResourceLocation.fromNamespaceAndPath("combine_mod", "player_variables"), new PlayerVariables());
-		}
-
-		@SubscribeEvent
-		public static void clonePlayer(PlayerEvent.Clone event) {
-			event.getOriginal().reviveCaps();
-			double hooky = event.getOriginal().getCapability(PLAYER_VARIABLES).orElseGet(PlayerVariables::new).hooky;
-			event.getEntity().getCapability(PLAYER_VARIABLES).ifPresent(clone -> clone.hooky = hooky);
 		}
 
 		@SubscribeEvent

@@ -23,7 +23,6 @@ public class OrbitalStrikeRightclickedProcedure {
 			world.m_7967_(_bolt);
 			world.m_254849_(null, _pos.f_82479_, _pos.f_82480_, _pos.f_82481_, 4, Level.ExplosionInteraction.TNT);
 		}
-		// A cooldown of 200 ticks, which is 10 seconds.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 	}

@@ -21,8 +21,4 @@ public class AdvancementProgress {
 	public boolean m_8196_(String criterion) {
 		return remaining.remove(criterion);
 	}
-
-	public List<String> remaining() {
-		return new ArrayList<>(remaining);
-	}
 }

@@ -7,14 +7,6 @@ public interface RandomSource {
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
@@ -24,10 +16,6 @@ public interface RandomSource {
 			}
 		};
 	}
-
-	float m_188501_();
-
-	double m_188500_();
 
 	int m_188503_(int bound);
 

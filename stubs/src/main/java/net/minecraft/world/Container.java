@@ -4,14 +4,10 @@ package net.minecraft.world;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public interface Container extends Clearable {
-	int m_6643_();
-
+public interface Container {
 	ItemStack m_8020_(int slot);
 
 	ItemStack m_7407_(int slot, int count);
-
-	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
 

@@ -41,8 +41,4 @@ public class SimpleContainer implements Container {
 
 	public void m_6596_() {
 	}
-
-	public void m_6211_() {
-		items.replaceAll(s -> ItemStack.f_41583_);
-	}
 }

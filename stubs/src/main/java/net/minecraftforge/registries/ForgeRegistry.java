@@ -21,10 +21,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 
-	public static synchronized Collection<ForgeRegistry<?>> all() {
-		return ALL.values();
-	}
-
 	public synchronized <T extends V> T register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.*;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.*;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
@@ -15,7 +14,6 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	public final List<String> messages = new ArrayList<>();
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -29,10 +27,6 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message.getString());
 	}
 
 	public OptionalInt m_5893_(MenuProvider provider) {

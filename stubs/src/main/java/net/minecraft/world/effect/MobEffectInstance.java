@@ -18,10 +18,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}

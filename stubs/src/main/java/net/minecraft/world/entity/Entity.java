@@ -142,7 +142,7 @@ public abstract class Entity implements ICapabilityProvider {
 				return new BlockHitResult(at, Direction.UP, pos, false);
 		}
 		Vec3 end = eyes.m_82549_(look.m_82490_(distance));
-		return BlockHitResult.m_82426_(end, Direction.UP, BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_));
+		return new BlockHitResult(end, Direction.UP, BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_), false);
 	}
 
 	public float m_20205_() {
@@ -321,9 +321,6 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public void reviveCaps() {
 	}
 
 	@SuppressWarnings("unchecked")

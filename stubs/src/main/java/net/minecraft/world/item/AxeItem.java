@@ -9,6 +9,6 @@ public class AxeItem extends DiggerItem {
 	}
 
 	public boolean canPerformAction(ItemStack stack, ToolAction action) {
-		return action == ToolActions.AXE_DIG || action == ToolActions.AXE_STRIP;
+		return action == ToolActions.AXE_STRIP;
 	}
 }

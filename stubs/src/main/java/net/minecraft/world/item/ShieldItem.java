@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.*;
 
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
@@ -22,9 +21,5 @@ public class ShieldItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
-	}
-
-	public boolean canPerformAction(ItemStack stack, ToolAction action) {
-		return action == ToolActions.SHIELD_BLOCK;
 	}
 }

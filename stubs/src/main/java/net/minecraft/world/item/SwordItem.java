@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.*;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
@@ -23,9 +22,5 @@ public class SwordItem extends TieredItem {
 			stack.m_41622_(2, entity, e -> {
 			});
 		return true;
-	}
-
-	public boolean canPerformAction(ItemStack stack, ToolAction action) {
-		return action == ToolActions.SWORD_DIG;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
@@ -14,6 +13,4 @@ public interface EntityGetter {
 	default List<Entity> m_45933_(Entity except, AABB box) {
 		return m_6443_(Entity.class, box, e -> e != except);
 	}
-
-	List<? extends Player> m_6907_();
 }

@@ -103,15 +103,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			Block.m_49950_(state, this, pos);
-		return m_7471_(pos, false);
-	}
-
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity))
 			return false;
@@ -133,10 +124,6 @@ public abstract class Level implements LevelAccessor {
 			if (!e.m_213877_() && type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public List<Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

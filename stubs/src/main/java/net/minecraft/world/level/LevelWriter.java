@@ -10,7 +10,5 @@ public interface LevelWriter {
 
 	boolean m_7471_(BlockPos pos, boolean isMoving);
 
-	boolean m_46961_(BlockPos pos, boolean drop);
-
 	boolean m_7967_(Entity entity);
 }

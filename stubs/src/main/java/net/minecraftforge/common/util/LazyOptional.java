@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.*;
 
 public class LazyOptional<T> {
@@ -43,10 +42,6 @@ public class LazyOptional<T> {
 
 	public T orElseGet(Supplier<? extends T> other) {
 		return isPresent() ? get() : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, Consumer<Event> call, boolean untyped) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -27,31 +27,20 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new RuntimeException(e);
 				}
-			}, false));
+			}));
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// The event type of a lambda is not known; it is the one its own cast accepts.
-		listeners.add(new Listener(Event.class, null, (Consumer<Event>) consumer, true));
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer, false));
+		listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer));
 	}
 
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event) || l.generic != null && !(event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
 				continue;
-			try {
-				l.call.accept(event);
-			} catch (ClassCastException e) {
-				if (!l.untyped || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
-					throw e;
-			}
+			l.call.accept(event);
 		}
 		return false;
 	}

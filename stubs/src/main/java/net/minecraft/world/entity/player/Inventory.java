@@ -74,12 +74,6 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6596_() {
 	}
 

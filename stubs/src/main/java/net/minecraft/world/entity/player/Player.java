@@ -118,9 +118,6 @@ public abstract class Player extends LivingEntity {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;

@@ -10,7 +10,6 @@ public class BushBlock extends Block {
 		super(properties);
 	}
 
-	/** Stands on grass or dirt. */
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		BlockState below = level.m_8055_(pos.m_7495_());
 		return below.m_60713_(Blocks.f_50440_) || below.m_60713_(Blocks.f_50493_);
