@@ -17,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -75,6 +76,8 @@ public class Example {
 		ServerLevel level = player.m_284548_();
 		switch (a[0]) {
 			case "give" -> player.m_36356_(stack(a, 1));
+			case "food" -> player.m_36324_().m_38705_(Integer.parseInt(a[1]));
+			case "effect" -> player.m_7292_(new MobEffectInstance(Objects.requireNonNull(ForgeRegistries.MOB_EFFECTS.getValue(ResourceLocation.parse(a[1])), "no effect " + a[1]), count(a, 2, 600), count(a, 3, 0)));
 			case "hold" -> {
 				if (a[1].equals("offhand")) {
 					ItemStack main = player.m_21205_();
