@@ -108,6 +108,19 @@ public class Items {
 	public static final Item f_42447_ = register("water_bucket", 1);
 	public static final Item f_42679_ = register("wither_skeleton_skull", 64);
 
+	static {
+		register("bow", 1);
+		register("compass", 64);
+		register("end_stone", 64);
+		register("iron_hoe", 1);
+		register("iron_shovel", 1);
+		register("kelp", 64);
+		register("lead", 64);
+		register("prismarine", 64);
+		register("stone", 64);
+		register("wheat_seeds", 64);
+	}
+
 	private static Item register(String id, int maxStackSize) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(ResourceLocation.parse(id), new Item(new Item.Properties().m_41487_(maxStackSize)));
 	}
