@@ -13,9 +13,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.calmezo.combinemod.init.CombineModModBlocks;
@@ -68,6 +70,19 @@ class BlocksTest extends GameTestBase {
 		level.m_46597_(pos, CombineModModBlocks.MEGA_CHEST.get().m_49966_());
 		useOn(pos, Direction.UP);
 		assertTrue(player.f_36096_.f_38839_.size() > 27 + 36);
+	}
+
+	@Test
+	void axeStripsDragonObsidianIntoObsidian() {
+		BlockPos pos = new BlockPos(2, -60, 0);
+		level.m_46597_(pos, CombineModModBlocks.DRAGONOBSIDIAN.get().m_49966_());
+		hold(CombineModModItems.DRIPSTONE_SWORD.get());
+		useOn(pos, Direction.UP);
+		assertEquals(CombineModModBlocks.DRAGONOBSIDIAN.get(), level.m_8055_(pos).m_60734_());
+		ItemStack axe = hold(CombineModModItems.BATTLE_AXE.get());
+		useOn(pos, Direction.UP);
+		assertEquals(Blocks.f_50080_, level.m_8055_(pos).m_60734_());
+		assertEquals(1, axe.m_41773_());
 	}
 
 	@Test
