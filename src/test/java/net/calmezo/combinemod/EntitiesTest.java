@@ -36,6 +36,15 @@ class EntitiesTest extends GameTestBase {
 	}
 
 	@Test
+	void desouledHitByThePlayerFliesAtHimAndHurtsHim() {
+		LivingEntity desouled = spawn(CombineModModItems.DESOULED_SPAWN_EGG, new BlockPos(3, -60, 0));
+		player.m_5706_(desouled);
+		tick(40);
+		assertTrue(desouled.m_20191_().m_82381_(player.m_20191_()));
+		assertTrue(player.m_21223_() < 20);
+	}
+
+	@Test
 	void slashFliesHurtsAndCrownsItsTarget() {
 		LivingEntity target = spawn(CombineModModItems.REBBELION_SPAWN_EGG, new BlockPos(0, -60, 8));
 		hold(CombineModModItems.EVOKING_DAGGER.get());

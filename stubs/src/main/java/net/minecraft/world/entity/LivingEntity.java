@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
+	private LivingEntity lastHurtByMob;
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -82,9 +83,15 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		m_6475_(source, amount);
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
 	}
 
 	/** Posts LivingHurtEvent, then takes armour and resistance off the amount. */

@@ -43,8 +43,21 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
+	}
+
+	public void m_8107_() {
+		if (!noAi) {
+			f_21346_.tick();
+			f_21345_.tick();
+			f_21342_.tick();
+		}
+		super.m_8107_();
 	}
 
 	protected SoundEvent m_7515_() {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft/Forge 1.20.1, not the game.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.phys.Vec3;
 
 public class MoveControl {
 	protected final Mob f_24974_;
@@ -22,5 +24,22 @@ public class MoveControl {
 
 	public boolean m_24995_() {
 		return hasWanted;
+	}
+
+	protected Attribute speedAttribute() {
+		return Attributes.f_22279_;
+	}
+
+	/** Moves the mob straight toward the wanted position, never past it; arriving ends the order. */
+	public void tick() {
+		if (!hasWanted)
+			return;
+		Vec3 to = new Vec3(f_24975_, f_24976_, f_24977_).m_82546_(f_24974_.m_20182_());
+		double step = f_24974_.m_21133_(speedAttribute()) * f_24978_;
+		if (to.m_82553_() <= step)
+			hasWanted = false;
+		else
+			to = to.m_82541_().m_82490_(step);
+		f_24974_.m_6478_(MoverType.SELF, to);
 	}
 }
