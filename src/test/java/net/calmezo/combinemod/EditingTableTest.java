@@ -65,6 +65,8 @@ class EditingTableTest extends GameTestBase {
 		assertEquals(CombineModModItems.COPPER_APPLE.get(), combine(Items.f_42410_, Items.f_151052_));
 		assertEquals(Items.f_41852_, combine(Items.f_42410_, Items.f_42398_));
 		assertEquals(CombineModModItems.CREEPER_ARMOR_HELMET.get(), combine(Items.f_42472_, Items.f_42403_));
+		assertEquals(CombineModModItems.CREEPER_ARMOR_HELMET.get(), combine(Items.f_42403_, Items.f_42472_));
+		assertEquals(CombineModModItems.CREEPER_ARMOR_CHESTPLATE.get(), combine(Items.f_42473_, Items.f_42403_));
 		assertEquals(CombineModModItems.REINFORCED_DIAMOND_ARMOR_CHESTPLATE.get(), combine(Items.f_41959_, Items.f_42473_));
 		assertEquals(CombineModModItems.NOT_THE_AETHER.get(), combine(Items.f_42447_, Items.f_42525_));
 		assertEquals(CombineModModItems.ICE_HELMET.get(), combine(Items.f_42472_, ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("packed_ice"))));
