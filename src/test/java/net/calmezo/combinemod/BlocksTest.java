@@ -23,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.calmezo.combinemod.init.CombineModModBlocks;
 import net.calmezo.combinemod.init.CombineModModItems;
 
-/** Issue 6: the mod's blocks in play. */
+/** The mod's blocks in play. */
 class BlocksTest extends GameTestBase {
 	@Test
 	void blockItemsPlaceBlocksThatBreakIntoThem() {
@@ -48,7 +48,7 @@ class BlocksTest extends GameTestBase {
 		BlockPos pos = new BlockPos(1, -60, 0);
 		hold(CombineModModItems.PRISMILA_BERRIES.get());
 		useOn(pos.m_7495_(), Direction.UP);
-		server.m_129900_().m_46170_((GameRules.Key<GameRules.IntegerValue>) GameRules.byName("randomTickSpeed")).set("4096", server);
+		server.m_129900_().m_46170_(GameRules.RULE_RANDOMTICKING).set("4096", server);
 		for (RegistryObject<Block> stage : List.of(CombineModModBlocks.PRISMILA_STAGE_0, CombineModModBlocks.PRISMILA_STAGE_1, CombineModModBlocks.PRISMILA_STAGE_2)) {
 			for (int t = 0; t < 100 && level.m_8055_(pos).m_60734_() != stage.get(); t++)
 				tick(1);

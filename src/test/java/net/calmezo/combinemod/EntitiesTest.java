@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 import net.calmezo.combinemod.init.CombineModModEntities;
 import net.calmezo.combinemod.init.CombineModModItems;
 
-/** Issue 7: the mod's mobs and projectiles in play. */
+/** The mod's mobs and projectiles in play. */
 class EntitiesTest extends GameTestBase {
 	@Test
 	void mobsSpawnWithTheirAttributes() {
