@@ -126,7 +126,7 @@ public class DesouledEntity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.6));
 		// Registered on the target selector, so the mob only picks targets that hurt it.
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6.0F));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -147,17 +147,17 @@ public class DesouledEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sound looked up by name at each call; an unknown name gives whatever the registry
 		// returns for a missing key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ghast.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ghast.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.allay.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.allay.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ghast.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ghast.death"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.calmezo.combinemod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,26 +19,25 @@ public class CombineModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the entity as its item, so these projectile entities must
-		// expose an item for it to show; the raw EntityType cast is needed because the entries are
-		// stored with a wildcard type.
-		event.registerEntityRenderer((EntityType) CombineModModEntities.GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.DRIPPYSTONE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.COBWEBSPAWN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.LIGHTNINGRODTRACKER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.MOBLANDED.get(), ThrownItemRenderer::new);
+		// expose an item for it to show.
+		event.registerEntityRenderer(CombineModModEntities.GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.DRIPPYSTONE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.COBWEBSPAWN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.LIGHTNINGRODTRACKER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.MOBLANDED.get(), ThrownItemRenderer::new);
 		// Mob entities use their own renderers and models; their layer definitions are registered
 		// separately in CombineModModModels.
-		event.registerEntityRenderer((EntityType) CombineModModEntities.REBBELION.get(), RebbelionRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.ICCECUBW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.SLASHEFFETC.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.FIRESPELL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.DESOULED.get(), DesouledRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.BONE_MEAL_THROWABLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.GRAPALING_HOOK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.SPIDER_FRIEND.get(), SpiderFriendRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.SPEARITSELF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.ECHO_PEARL_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.DREAM_PEARL_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CombineModModEntities.DISC_SLIME.get(), DiscSlimeRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.REBBELION.get(), RebbelionRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.ICCECUBW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.SLASHEFFETC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.FIRESPELL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.DESOULED.get(), DesouledRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.BONE_MEAL_THROWABLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.GRAPALING_HOOK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.SPIDER_FRIEND.get(), SpiderFriendRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.SPEARITSELF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.ECHO_PEARL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.DREAM_PEARL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CombineModModEntities.DISC_SLIME.get(), DiscSlimeRenderer::new);
 	}
 }

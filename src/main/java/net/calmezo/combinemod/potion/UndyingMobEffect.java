@@ -1,7 +1,6 @@
 package net.calmezo.combinemod.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,7 @@ public class UndyingMobEffect extends MobEffect {
 		// The null first argument means no player is left out of hearing the sound, which plays at
 		// the entity's position with volume 1 and pitch 1.
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.totem.use")),
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.totem.use")),
 				entity.m_5720_(), 1, 1);
 	}
 }

@@ -2,10 +2,8 @@ package net.calmezo.combinemod.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.calmezo.combinemod.init.CombineModModItems;
 import net.calmezo.combinemod.init.CombineModModMenus;
 
@@ -26,10 +24,10 @@ public class AetherBucketRecipeProcedure {
 						? _mAcc4.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42525_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.NOT_THE_AETHER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.NOT_THE_AETHER.get()).m_41777_();
 				// The output is always a single item, whatever the input stack sizes are.
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				// Broadcasting the menu change pushes the new output slot to the client.
 				_plr.f_36096_.m_38946_();
 			}
@@ -40,9 +38,9 @@ public class AetherBucketRecipeProcedure {
 						? _mAcc12.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42525_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.NOT_THE_AETHER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.NOT_THE_AETHER.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}

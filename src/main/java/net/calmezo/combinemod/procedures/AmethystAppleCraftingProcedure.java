@@ -2,10 +2,8 @@ package net.calmezo.combinemod.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.calmezo.combinemod.init.CombineModModItems;
 import net.calmezo.combinemod.init.CombineModModMenus;
 
@@ -27,10 +25,10 @@ public class AmethystAppleCraftingProcedure {
 								? _mAcc3.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.AMETHYST_APPLE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.AMETHYST_APPLE.get()).m_41777_();
 				// The output count is fixed at 1.
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				// Without this broadcast the client would not see the new output.
 				_plr.f_36096_.m_38946_();
 			}
@@ -43,9 +41,9 @@ public class AmethystAppleCraftingProcedure {
 								? _mAcc9.getSlots().get(0).m_7993_()
 								: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.AMETHYST_APPLE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.AMETHYST_APPLE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.calmezo.combinemod.init.CombineModModItems;
 import net.calmezo.combinemod.init.CombineModModMenus;
 
@@ -28,10 +27,10 @@ public class AmethystSpearCraftingProcedure {
 						? _mAcc1.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42713_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.AMETHYST_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.AMETHYST_SPEAR.get()).m_41777_();
 				// The output stack is always one item.
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				// The broadcast keeps the client's copy of slot 2 in step.
 				_plr.f_36096_.m_38946_();
 			}
@@ -43,9 +42,9 @@ public class AmethystSpearCraftingProcedure {
 						? _mAcc7.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42713_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.AMETHYST_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.AMETHYST_SPEAR.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}

@@ -36,13 +36,13 @@ public class AnnoyInventoryTickProcedure {
 		// otherwise, so it is rewritten every tick.
 		if ((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CombineModModItems.ANNOYING_GAUNLET.get())) {
 			entity.getCapability(CombineModModVariables.PLAYER_VARIABLES)
-					.ifPresent(capability -> ((CombineModModVariables.PlayerVariables) capability).hooky = (double) 1);
+					.ifPresent(capability -> capability.hooky = 1);
 			// Marking the data dirty after each write lets the new hooky value sync out.
-			entity.getCapability(CombineModModVariables.PLAYER_VARIABLES).ifPresent(capability -> ((CombineModModVariables.PlayerVariables) capability).markSyncDirty());
+			entity.getCapability(CombineModModVariables.PLAYER_VARIABLES).ifPresent(capability -> capability.markSyncDirty());
 		} else {
 			entity.getCapability(CombineModModVariables.PLAYER_VARIABLES)
-					.ifPresent(capability -> ((CombineModModVariables.PlayerVariables) capability).hooky = (double) 0);
-			entity.getCapability(CombineModModVariables.PLAYER_VARIABLES).ifPresent(capability -> ((CombineModModVariables.PlayerVariables) capability).markSyncDirty());
+					.ifPresent(capability -> capability.hooky = 0);
+			entity.getCapability(CombineModModVariables.PLAYER_VARIABLES).ifPresent(capability -> capability.markSyncDirty());
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.calmezo.combinemod.init.CombineModModItems;
 import net.calmezo.combinemod.init.CombineModModMenus;
 
@@ -28,10 +27,10 @@ public class AxeRodCraftingProcedure {
 						? _mAcc4.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42523_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.AXE_ROD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.AXE_ROD.get()).m_41777_();
 				// The output is a single item.
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				// The broadcast sends the new output to the client.
 				_plr.f_36096_.m_38946_();
 			}
@@ -42,9 +41,9 @@ public class AxeRodCraftingProcedure {
 						? _mAcc12.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42523_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.AXE_ROD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.AXE_ROD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}

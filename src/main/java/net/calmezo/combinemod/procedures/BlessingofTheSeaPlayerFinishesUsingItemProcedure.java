@@ -1,6 +1,5 @@
 package net.calmezo.combinemod.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class BlessingofTheSeaPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CombineModModMobEffects.REACH.get(), 24000, 0));
+			_entity.m_7292_(new MobEffectInstance(CombineModModMobEffects.REACH.get(), 24000, 0));
 		if (entity instanceof LivingEntity _entity_1
 				&& !_entity_1.m_9236_().m_5776_())
 			_entity_1.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 24000, 1));

@@ -2,10 +2,8 @@ package net.calmezo.combinemod.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.calmezo.combinemod.init.CombineModModBlocks;
 import net.calmezo.combinemod.init.CombineModModItems;
@@ -26,9 +24,9 @@ public class BnetheriteattleAxeCraftingProcedure {
 						? _mAcc3.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.B_NETHERITEATTLE_AXE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.B_NETHERITEATTLE_AXE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrCldRem8 && _plrCldRem8.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc7
@@ -38,10 +36,10 @@ public class BnetheriteattleAxeCraftingProcedure {
 						? _mAcc9.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModBlocks.COMPRESSED_DIRT.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModBlocks.COMPRESSED_DIRT.get()).m_41777_();
 				// Each recipe fills the output slot with a single item.
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				// The broadcast pushes the output change to the client.
 				_plr.f_36096_.m_38946_();
 			}

@@ -4,10 +4,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.calmezo.combinemod.init.CombineModModItems;
 import net.calmezo.combinemod.init.CombineModModMenus;
 
@@ -30,10 +28,10 @@ public class BonemealbowProcedure {
 								: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:bows")))) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.BOW_MEAL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.BOW_MEAL.get()).m_41777_();
 				// The output count is always 1.
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				// Broadcasting makes the output visible on the client.
 				_plr.f_36096_.m_38946_();
 			}
@@ -45,9 +43,9 @@ public class BonemealbowProcedure {
 						? _mAcc9.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:bows")))) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack((ItemLike) CombineModModItems.BOW_MEAL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CombineModModItems.BOW_MEAL.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}

@@ -20,10 +20,10 @@ public class GoldenShieldProcedure {
 		// Slot 0 must hold the block item and slot 1 the listed item. A non-player entity or
 		// another menu reads as an empty stack, so the check fails.
 		if ((entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof CombineModModMenus.MenuAccessor
-				_mn ? ((Slot) _mn.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)
+				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50074_.m_5456_() && (entity instanceof Player _plrCldRem12
 						&& _plrCldRem12.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-								? ((Slot) _mn.getSlots().get(1)).m_7993_()
+								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42740_) {
 			// The menu is checked again because writing to slot 2 needs the accessor; that slot is
@@ -31,8 +31,7 @@ public class GoldenShieldProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
 				ItemStack _setstack = new ItemStack(CombineModModItems.GOLD_SHIELD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-						.m_5852_(_setstack);
+				_mn.getSlots().get(2).m_5852_(_setstack);
 				// Broadcasting the change keeps the client's view of the output slot in step with
 				// the server.
 				_player.f_36096_.m_38946_();
@@ -41,20 +40,19 @@ public class GoldenShieldProcedure {
 			// The same recipe with the two inputs swapped between slots 0 and 1.
 			if ((entity instanceof Player _plrCldRem13
 					&& _plrCldRem13.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-							? ((Slot) _mn.getSlots().get(1)).m_7993_()
+							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50074_.m_5456_()
 					&& (entity instanceof Player _plrCldRem14
 							&& _plrCldRem14.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-									? ((Slot) _mn.getSlots().get(0)).m_7993_()
+									? _mn.getSlots().get(0).m_7993_()
 									: ItemStack.f_41583_)
 									.m_41720_() == Items.f_42740_) {
 				if (entity instanceof Player _player
 						&& _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
 					ItemStack _setstack = new ItemStack(CombineModModItems.GOLD_SHIELD.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-							.m_5852_(_setstack);
+					_mn.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.calmezo.combinemod.init.CombineModModItems;
@@ -21,12 +20,12 @@ public class GolemSwordCraftingProcedure {
 		// The tag is looked up by its name each call. If the tag is empty or missing, no stack
 		// matches and nothing is produced.
 		if ((entity instanceof Player _plrCldRem26 && _plrCldRem26.f_36096_ instanceof CombineModModMenus.MenuAccessor
-				_mn ? ((Slot) _mn.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)
+				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags
 						.create(ResourceLocation.parse("combine_mod:vanillasword")))
 				&& (entity instanceof Player _plrCldRem27
 						&& _plrCldRem27.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-								? ((Slot) _mn.getSlots().get(1)).m_7993_()
+								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == Blocks.f_50143_
 												.m_5456_()) {
@@ -35,8 +34,7 @@ public class GolemSwordCraftingProcedure {
 				// exactly one sword.
 				ItemStack _setstack = new ItemStack(CombineModModItems.GOLLOM_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-						.m_5852_(_setstack);
+				_mn.getSlots().get(2).m_5852_(_setstack);
 				// Sends the updated output slot to the client.
 				_player.f_36096_.m_38946_();
 			}
@@ -44,13 +42,13 @@ public class GolemSwordCraftingProcedure {
 			// The mirrored order: the tagged sword sits in slot 1 and the block in slot 0.
 			if ((entity instanceof Player _plrCldRem28
 					&& _plrCldRem28.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-							? ((Slot) _mn.getSlots().get(1)).m_7993_()
+							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(
 											ResourceLocation.parse("combine_mod:vanillasword")))
 									&& (entity instanceof Player _plrCldRem29
 											&& _plrCldRem29.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-													? ((Slot) _mn.getSlots().get(0)).m_7993_()
+													? _mn.getSlots().get(0).m_7993_()
 													: ItemStack.f_41583_)
 															.m_41720_() == Blocks.f_50143_
 																	.m_5456_())
@@ -58,8 +56,7 @@ public class GolemSwordCraftingProcedure {
 							&& _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
 						ItemStack _setstack = new ItemStack(CombineModModItems.GOLLOM_SWORD.get()).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-								.m_5852_(_setstack);
+						_mn.getSlots().get(2).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 		}

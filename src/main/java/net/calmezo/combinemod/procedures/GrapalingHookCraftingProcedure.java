@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.calmezo.combinemod.init.CombineModModItems;
 import net.calmezo.combinemod.init.CombineModModMenus;
@@ -19,12 +18,12 @@ public class GrapalingHookCraftingProcedure {
 			return;
 		// Both inputs are matched by tag rather than by a single item, so any tagged member works.
 		if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof CombineModModMenus.MenuAccessor
-				_mn ? ((Slot) _mn.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)
+				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(
 						ResourceLocation.parse("combine_mod:grapalinghookingridients")))
 				&& (entity instanceof Player _plrCldRem32
 						&& _plrCldRem32.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-								? ((Slot) _mn.getSlots().get(1)).m_7993_()
+								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 										.m_204117_(ItemTags
 												.create(ResourceLocation.parse("combine_mod:bows")))) {
@@ -32,8 +31,7 @@ public class GrapalingHookCraftingProcedure {
 				// Exactly one hook is placed in slot 2.
 				ItemStack _setstack = new ItemStack(CombineModModItems.GRAPPALING_HOOK.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-						.m_5852_(_setstack);
+				_mn.getSlots().get(2).m_5852_(_setstack);
 				// Without this broadcast the client would not see the new output.
 				_player.f_36096_.m_38946_();
 			}
@@ -41,21 +39,20 @@ public class GrapalingHookCraftingProcedure {
 			// The swapped order: the ingredient tag in slot 1 and the bow tag in slot 0.
 			if ((entity instanceof Player _plrCldRem33
 					&& _plrCldRem33.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-							? ((Slot) _mn.getSlots().get(1)).m_7993_()
+							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(
 											ResourceLocation.parse("combine_mod:grapalinghookingridients")))
 									&& (entity instanceof Player _plrCldRem34
 											&& _plrCldRem34.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-													? ((Slot) _mn.getSlots().get(0)).m_7993_()
+													? _mn.getSlots().get(0).m_7993_()
 													: ItemStack.f_41583_).m_204117_(ItemTags.create(
 																	ResourceLocation.parse("combine_mod:bows"))))
 					if (entity instanceof Player _player
 							&& _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
 						ItemStack _setstack = new ItemStack(CombineModModItems.GRAPPALING_HOOK.get()).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-								.m_5852_(_setstack);
+						_mn.getSlots().get(2).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 		}

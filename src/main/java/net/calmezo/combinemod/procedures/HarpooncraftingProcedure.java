@@ -21,20 +21,19 @@ public class HarpooncraftingProcedure {
 		// Slot 0 is tag-checked and slot 1 is checked for an exact item; the else branch swaps
 		// these roles.
 		if ((entity instanceof Player _plrCldRem35 && _plrCldRem35.f_36096_ instanceof CombineModModMenus.MenuAccessor
-				_mn ? ((Slot) _mn.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)
+				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags
 						.create(ResourceLocation.parse("combine_mod:bows")))
 				&& (entity instanceof Player _plrCldRem36
 						&& _plrCldRem36.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-								? ((Slot) _mn.getSlots().get(1)).m_7993_()
+								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == Items.f_42447_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
 				// Each call overwrites slot 2 with a single harpoon.
 				ItemStack _setstack = new ItemStack(CombineModModItems.HARPOON.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-						.m_5852_(_setstack);
+				_mn.getSlots().get(2).m_5852_(_setstack);
 				// Syncs the output slot to the client.
 				_player.f_36096_.m_38946_();
 			}
@@ -42,20 +41,19 @@ public class HarpooncraftingProcedure {
 			// The mirrored layout: bow tag in slot 1, item in slot 0.
 			if ((entity instanceof Player _plrCldRem37
 					&& _plrCldRem37.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-							? ((Slot) _mn.getSlots().get(1)).m_7993_()
+							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:bows")))
 									&& (entity instanceof Player _plrCldRem38
 											&& _plrCldRem38.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-													? ((Slot) _mn.getSlots().get(0)).m_7993_()
+													? _mn.getSlots().get(0).m_7993_()
 													: ItemStack.f_41583_)
 															.m_41720_() == Items.f_42447_)
 					if (entity instanceof Player _player
 							&& _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
 						ItemStack _setstack = new ItemStack(CombineModModItems.HARPOON.get()).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-								.m_5852_(_setstack);
+						_mn.getSlots().get(2).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 		}

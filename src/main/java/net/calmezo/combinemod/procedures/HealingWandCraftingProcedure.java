@@ -2,7 +2,6 @@ package net.calmezo.combinemod.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.calmezo.combinemod.init.CombineModModItems;
@@ -17,17 +16,16 @@ public class HealingWandCraftingProcedure {
 			return;
 		// Exact item comparison, so components or extra count on the inputs are ignored.
 		if ((entity instanceof Player _plrCldRem41 && _plrCldRem41.f_36096_ instanceof CombineModModMenus.MenuAccessor
-				_mn ? ((Slot) _mn.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)
+				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42436_ && (entity instanceof Player _plrCldRem42
 								&& _plrCldRem42.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-										? ((Slot) _mn.getSlots().get(1)).m_7993_()
+										? _mn.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
 				// A fresh single-item stack for output slot 2.
 				ItemStack _setstack = new ItemStack(CombineModModItems.HEALING_WAND.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-						.m_5852_(_setstack);
+				_mn.getSlots().get(2).m_5852_(_setstack);
 				// Pushes the slot change to the client.
 				_player.f_36096_.m_38946_();
 			}
@@ -35,19 +33,18 @@ public class HealingWandCraftingProcedure {
 			// The reversed placement of the same two items.
 			if ((entity instanceof Player _plrCldRem43
 					&& _plrCldRem43.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-							? ((Slot) _mn.getSlots().get(1)).m_7993_()
+							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() == Items.f_42436_
 							&& (entity instanceof Player _plrCldRem44
 									&& _plrCldRem44.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-											? ((Slot) _mn.getSlots().get(0)).m_7993_()
+											? _mn.getSlots().get(0).m_7993_()
 											: ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 				if (entity instanceof Player _player
 						&& _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
 					ItemStack _setstack = new ItemStack(CombineModModItems.HEALING_WAND.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-							.m_5852_(_setstack);
+					_mn.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -18,7 +18,7 @@ public class HealingWandRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 40, 0.5, 4, 0.5, 1);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7);
 		if (entity instanceof Player _player) {
 			// A cooldown of 140 ticks, which is 7 seconds.
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 140);

@@ -20,20 +20,19 @@ public class HoneyAxeCraftingProcedure {
 		// Slot 0 needs the axe tag and slot 1 needs the exact item. An empty or missing tag never
 		// matches.
 		if ((entity instanceof Player _plrCldRem56 && _plrCldRem56.f_36096_ instanceof CombineModModMenus.MenuAccessor
-				_mn ? ((Slot) _mn.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)
+				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags
 						.create(ResourceLocation.parse("combine_mod:vanillaaxes")))
 				&& (entity instanceof Player _plrCldRem57
 						&& _plrCldRem57.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-								? ((Slot) _mn.getSlots().get(1)).m_7993_()
+								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == Items.f_42787_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
 				// One axe is written each call, replacing whatever is in slot 2.
 				ItemStack _setstack = new ItemStack(CombineModModItems.HONEY_AXE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-						.m_5852_(_setstack);
+				_mn.getSlots().get(2).m_5852_(_setstack);
 				// Syncs the output to the client.
 				_player.f_36096_.m_38946_();
 			}
@@ -41,21 +40,20 @@ public class HoneyAxeCraftingProcedure {
 			// The swapped arrangement: axe tag in slot 1, item in slot 0.
 			if ((entity instanceof Player _plrCldRem58
 					&& _plrCldRem58.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-							? ((Slot) _mn.getSlots().get(1)).m_7993_()
+							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(
 											ResourceLocation.parse("combine_mod:vanillaaxes")))
 									&& (entity instanceof Player _plrCldRem59
 											&& _plrCldRem59.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
-													? ((Slot) _mn.getSlots().get(0)).m_7993_()
+													? _mn.getSlots().get(0).m_7993_()
 													: ItemStack.f_41583_)
 															.m_41720_() == Items.f_42787_)
 					if (entity instanceof Player _player
 							&& _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
 						ItemStack _setstack = new ItemStack(CombineModModItems.HONEY_AXE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) ((CombineModModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2))
-								.m_5852_(_setstack);
+						_mn.getSlots().get(2).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 		}

@@ -28,13 +28,13 @@ public class MusicDiscItemInInventoryTickProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_()
 							.m_136041_(ResourceLocation.parse("minecraft:end/kill_dragon"));
-					AdvancementProgress _ap = ((net.minecraft.server.level.ServerPlayer) _player).m_8960_()
+					AdvancementProgress _ap = _player.m_8960_()
 							.m_135996_(_adv);
 					// Awarding each remaining criterion completes the advancement; already-done
 					// progress is left untouched.
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
-							((net.minecraft.server.level.ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}
