@@ -17,10 +17,10 @@ public class AetherBucketRecipeProcedure {
 			return;
 		// When the entity is not a player with a MenuAccessor menu, the input reads as the empty
 		// stack, so neither branch can match.
-		if ((entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc2
+		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc2
 				? _mAcc2.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42447_
-				&& (entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc4
+				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc4
 						? _mAcc4.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42525_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
@@ -31,10 +31,10 @@ public class AetherBucketRecipeProcedure {
 				// Broadcasting the menu change pushes the new output slot to the client.
 				_plr.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc10
+		} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc10
 				? _mAcc10.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42447_
-				&& (entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc12
+				&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc12
 						? _mAcc12.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42525_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {

@@ -17,11 +17,11 @@ public class AmethystAppleCraftingProcedure {
 			return;
 		// The first branch wants one item in slot 0 and the other in slot 1. The else-if branch is
 		// the same check with the slots swapped.
-		if (Items.f_151049_ == (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc1
+		if (Items.f_151049_ == (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc1
 				? _mAcc1.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_()
-				&& Items.f_42410_ == (entity instanceof Player _plrCldRem4
-						&& _plrCldRem4.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc3
+				&& Items.f_42410_ == (entity instanceof Player _plrSlotItem4
+						&& _plrSlotItem4.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc3
 								? _mAcc3.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
@@ -32,12 +32,12 @@ public class AmethystAppleCraftingProcedure {
 				// Without this broadcast the client would not see the new output.
 				_plr.f_36096_.m_38946_();
 			}
-		} else if (Items.f_151049_ == (entity instanceof Player _plrCldRem8
-				&& _plrCldRem8.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc7
+		} else if (Items.f_151049_ == (entity instanceof Player _plrSlotItem8
+				&& _plrSlotItem8.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc7
 						? _mAcc7.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()
-				&& (Items.f_42410_ == (entity instanceof Player _plrCldRem10
-						&& _plrCldRem10.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc9
+				&& (Items.f_42410_ == (entity instanceof Player _plrSlotItem10
+						&& _plrSlotItem10.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc9
 								? _mAcc9.getSlots().get(0).m_7993_()
 								: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {

@@ -20,10 +20,10 @@ public class AmethystSpearCraftingProcedure {
 			return;
 		// A non-player entity, or a player with another kind of menu, reads as empty stacks, so
 		// neither branch fires.
-		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc15
+		if ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc15
 				? _mAcc15.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:itsspikey")))
-				&& (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc1
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc1
 						? _mAcc1.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42713_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
@@ -34,11 +34,11 @@ public class AmethystSpearCraftingProcedure {
 				// The broadcast keeps the client's copy of slot 2 in step.
 				_plr.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc13
+		} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc13
 				? _mAcc13.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:itsspikey")))
-				&& (entity instanceof Player _plrCldRem8 && _plrCldRem8.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc7
+				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc7
 						? _mAcc7.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42713_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {

@@ -20,10 +20,10 @@ public class AxeRodCraftingProcedure {
 			return;
 		// The tag is built from its name on each call, so the tag's current contents decide the
 		// match.
-		if ((entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc2
+		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc2
 				? _mAcc2.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaaxes")))
-				&& (entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc4
+				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc4
 						? _mAcc4.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42523_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
@@ -34,10 +34,10 @@ public class AxeRodCraftingProcedure {
 				// The broadcast sends the new output to the client.
 				_plr.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc10
+		} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc10
 				? _mAcc10.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaaxes")))
-				&& (entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc12
+				&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc12
 						? _mAcc12.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42523_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {

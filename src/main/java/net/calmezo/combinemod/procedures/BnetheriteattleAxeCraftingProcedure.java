@@ -17,10 +17,10 @@ public class BnetheriteattleAxeCraftingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc1
+		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc1
 				? _mAcc1.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42396_
-				&& (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc3
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc3
 						? _mAcc3.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
@@ -29,10 +29,10 @@ public class BnetheriteattleAxeCraftingProcedure {
 				_ma.getSlots().get(2).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldRem8 && _plrCldRem8.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc7
+		} else if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc7
 				? _mAcc7.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()
-				&& (entity instanceof Player _plrCldRem10 && _plrCldRem10.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc9
+				&& (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc9
 						? _mAcc9.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {

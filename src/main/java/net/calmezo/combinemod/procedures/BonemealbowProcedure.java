@@ -19,11 +19,11 @@ public class BonemealbowProcedure {
 			return;
 		// A non-player entity, or a player with another menu, gives the empty stack, which matches
 		// neither the item nor the tag.
-		if (Items.f_42499_ == (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc1
+		if (Items.f_42499_ == (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc1
 				? _mAcc1.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_()
-				&& (entity instanceof Player _plrCldRem4
-						&& _plrCldRem4.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc3
+				&& (entity instanceof Player _plrSlotItem4
+						&& _plrSlotItem4.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc3
 								? _mAcc3.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:bows")))) {
@@ -35,11 +35,11 @@ public class BonemealbowProcedure {
 				// Broadcasting makes the output visible on the client.
 				_plr.f_36096_.m_38946_();
 			}
-		} else if (Items.f_42499_ == (entity instanceof Player _plrCldRem8
-				&& _plrCldRem8.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc7
+		} else if (Items.f_42499_ == (entity instanceof Player _plrSlotItem8
+				&& _plrSlotItem8.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc7
 						? _mAcc7.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()
-				&& (entity instanceof Player _plrCldRem10 && _plrCldRem10.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc9
+				&& (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof CombineModModMenus.MenuAccessor _mAcc9
 						? _mAcc9.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:bows")))) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {

@@ -19,10 +19,10 @@ public class GoldenShieldProcedure {
 			return;
 		// Slot 0 must hold the block item and slot 1 the listed item. A non-player entity or
 		// another menu reads as an empty stack, so the check fails.
-		if ((entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof CombineModModMenus.MenuAccessor
+		if ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof CombineModModMenus.MenuAccessor
 				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50074_.m_5456_() && (entity instanceof Player _plrCldRem12
-						&& _plrCldRem12.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+				.m_41720_() == Blocks.f_50074_.m_5456_() && (entity instanceof Player _plrSlotItem12
+						&& _plrSlotItem12.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42740_) {
@@ -38,13 +38,13 @@ public class GoldenShieldProcedure {
 			}
 		} else {
 			// The same recipe with the two inputs swapped between slots 0 and 1.
-			if ((entity instanceof Player _plrCldRem13
-					&& _plrCldRem13.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+			if ((entity instanceof Player _plrSlotItem13
+					&& _plrSlotItem13.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50074_.m_5456_()
-					&& (entity instanceof Player _plrCldRem14
-							&& _plrCldRem14.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+					&& (entity instanceof Player _plrSlotItem14
+							&& _plrSlotItem14.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 									? _mn.getSlots().get(0).m_7993_()
 									: ItemStack.f_41583_)
 									.m_41720_() == Items.f_42740_) {

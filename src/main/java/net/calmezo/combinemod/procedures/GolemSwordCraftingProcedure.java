@@ -19,12 +19,12 @@ public class GolemSwordCraftingProcedure {
 			return;
 		// The tag is looked up by its name each call. If the tag is empty or missing, no stack
 		// matches and nothing is produced.
-		if ((entity instanceof Player _plrCldRem26 && _plrCldRem26.f_36096_ instanceof CombineModModMenus.MenuAccessor
+		if ((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof CombineModModMenus.MenuAccessor
 				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags
 						.create(ResourceLocation.parse("combine_mod:vanillasword")))
-				&& (entity instanceof Player _plrCldRem27
-						&& _plrCldRem27.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+				&& (entity instanceof Player _plrSlotItem27
+						&& _plrSlotItem27.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == Blocks.f_50143_
@@ -40,14 +40,14 @@ public class GolemSwordCraftingProcedure {
 			}
 		} else {
 			// The mirrored order: the tagged sword sits in slot 1 and the block in slot 0.
-			if ((entity instanceof Player _plrCldRem28
-					&& _plrCldRem28.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+			if ((entity instanceof Player _plrSlotItem28
+					&& _plrSlotItem28.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(
 											ResourceLocation.parse("combine_mod:vanillasword")))
-									&& (entity instanceof Player _plrCldRem29
-											&& _plrCldRem29.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+									&& (entity instanceof Player _plrSlotItem29
+											&& _plrSlotItem29.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 													? _mn.getSlots().get(0).m_7993_()
 													: ItemStack.f_41583_)
 															.m_41720_() == Blocks.f_50143_

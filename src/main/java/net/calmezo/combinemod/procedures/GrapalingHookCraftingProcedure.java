@@ -17,12 +17,12 @@ public class GrapalingHookCraftingProcedure {
 		if (entity == null)
 			return;
 		// Both inputs are matched by tag rather than by a single item, so any tagged member works.
-		if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof CombineModModMenus.MenuAccessor
+		if ((entity instanceof Player _plrSlotItem31 && _plrSlotItem31.f_36096_ instanceof CombineModModMenus.MenuAccessor
 				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(
 						ResourceLocation.parse("combine_mod:grapalinghookingridients")))
-				&& (entity instanceof Player _plrCldRem32
-						&& _plrCldRem32.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+				&& (entity instanceof Player _plrSlotItem32
+						&& _plrSlotItem32.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 										.m_204117_(ItemTags
@@ -37,14 +37,14 @@ public class GrapalingHookCraftingProcedure {
 			}
 		} else {
 			// The swapped order: the ingredient tag in slot 1 and the bow tag in slot 0.
-			if ((entity instanceof Player _plrCldRem33
-					&& _plrCldRem33.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+			if ((entity instanceof Player _plrSlotItem33
+					&& _plrSlotItem33.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(
 											ResourceLocation.parse("combine_mod:grapalinghookingridients")))
-									&& (entity instanceof Player _plrCldRem34
-											&& _plrCldRem34.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+									&& (entity instanceof Player _plrSlotItem34
+											&& _plrSlotItem34.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 													? _mn.getSlots().get(0).m_7993_()
 													: ItemStack.f_41583_).m_204117_(ItemTags.create(
 																	ResourceLocation.parse("combine_mod:bows"))))

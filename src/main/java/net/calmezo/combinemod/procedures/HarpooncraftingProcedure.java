@@ -20,12 +20,12 @@ public class HarpooncraftingProcedure {
 			return;
 		// Slot 0 is tag-checked and slot 1 is checked for an exact item; the else branch swaps
 		// these roles.
-		if ((entity instanceof Player _plrCldRem35 && _plrCldRem35.f_36096_ instanceof CombineModModMenus.MenuAccessor
+		if ((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof CombineModModMenus.MenuAccessor
 				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags
 						.create(ResourceLocation.parse("combine_mod:bows")))
-				&& (entity instanceof Player _plrCldRem36
-						&& _plrCldRem36.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+				&& (entity instanceof Player _plrSlotItem36
+						&& _plrSlotItem36.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == Items.f_42447_) {
@@ -39,13 +39,13 @@ public class HarpooncraftingProcedure {
 			}
 		} else {
 			// The mirrored layout: bow tag in slot 1, item in slot 0.
-			if ((entity instanceof Player _plrCldRem37
-					&& _plrCldRem37.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+			if ((entity instanceof Player _plrSlotItem37
+					&& _plrSlotItem37.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:bows")))
-									&& (entity instanceof Player _plrCldRem38
-											&& _plrCldRem38.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+									&& (entity instanceof Player _plrSlotItem38
+											&& _plrSlotItem38.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 													? _mn.getSlots().get(0).m_7993_()
 													: ItemStack.f_41583_)
 															.m_41720_() == Items.f_42447_)

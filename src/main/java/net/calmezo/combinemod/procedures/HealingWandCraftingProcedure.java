@@ -15,10 +15,10 @@ public class HealingWandCraftingProcedure {
 		if (entity == null)
 			return;
 		// Exact item comparison, so components or extra count on the inputs are ignored.
-		if ((entity instanceof Player _plrCldRem41 && _plrCldRem41.f_36096_ instanceof CombineModModMenus.MenuAccessor
+		if ((entity instanceof Player _plrSlotItem41 && _plrSlotItem41.f_36096_ instanceof CombineModModMenus.MenuAccessor
 				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42436_ && (entity instanceof Player _plrCldRem42
-								&& _plrCldRem42.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+						.m_41720_() == Items.f_42436_ && (entity instanceof Player _plrSlotItem42
+								&& _plrSlotItem42.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 										? _mn.getSlots().get(1).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn) {
@@ -31,13 +31,13 @@ public class HealingWandCraftingProcedure {
 			}
 		} else {
 			// The reversed placement of the same two items.
-			if ((entity instanceof Player _plrCldRem43
-					&& _plrCldRem43.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+			if ((entity instanceof Player _plrSlotItem43
+					&& _plrSlotItem43.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() == Items.f_42436_
-							&& (entity instanceof Player _plrCldRem44
-									&& _plrCldRem44.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+							&& (entity instanceof Player _plrSlotItem44
+									&& _plrSlotItem44.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 											? _mn.getSlots().get(0).m_7993_()
 											: ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 				if (entity instanceof Player _player

@@ -19,12 +19,12 @@ public class HoneyAxeCraftingProcedure {
 			return;
 		// Slot 0 needs the axe tag and slot 1 needs the exact item. An empty or missing tag never
 		// matches.
-		if ((entity instanceof Player _plrCldRem56 && _plrCldRem56.f_36096_ instanceof CombineModModMenus.MenuAccessor
+		if ((entity instanceof Player _plrSlotItem56 && _plrSlotItem56.f_36096_ instanceof CombineModModMenus.MenuAccessor
 				_mn ? _mn.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags
 						.create(ResourceLocation.parse("combine_mod:vanillaaxes")))
-				&& (entity instanceof Player _plrCldRem57
-						&& _plrCldRem57.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+				&& (entity instanceof Player _plrSlotItem57
+						&& _plrSlotItem57.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == Items.f_42787_) {
@@ -38,14 +38,14 @@ public class HoneyAxeCraftingProcedure {
 			}
 		} else {
 			// The swapped arrangement: axe tag in slot 1, item in slot 0.
-			if ((entity instanceof Player _plrCldRem58
-					&& _plrCldRem58.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+			if ((entity instanceof Player _plrSlotItem58
+					&& _plrSlotItem58.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 							? _mn.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(
 											ResourceLocation.parse("combine_mod:vanillaaxes")))
-									&& (entity instanceof Player _plrCldRem59
-											&& _plrCldRem59.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
+									&& (entity instanceof Player _plrSlotItem59
+											&& _plrSlotItem59.f_36096_ instanceof CombineModModMenus.MenuAccessor _mn
 													? _mn.getSlots().get(0).m_7993_()
 													: ItemStack.f_41583_)
 															.m_41720_() == Items.f_42787_)

@@ -18,44 +18,44 @@ public class IceBootsCraftingProcedure {
 			return;
 		// A non-player or a menu without MenuAccessor reads as the empty stack, so neither branch
 		// matches and nothing happens.
-		if ((entity instanceof Player _plrCldRem1
-				? (_plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-						? _pqSlots.getSlots().get(1).m_7993_()
+		if ((entity instanceof Player _plrSlotItem1
+				? (_plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+						? _ma.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaleggings")))
-				&& (entity instanceof Player _plrCldRem1
-						? (_plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-								? _pqSlots.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plrSlotItem1
+						? (_plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+								? _ma.getSlots().get(0).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:ice")))) {
 			// Both pairings require the ice tag in one slot. The leggings tag in slot 1 gives
 			// leggings, and the boots tag in slot 0 gives boots.
 			if (entity instanceof Player _player) {
-				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqMenu) {
+				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
 					// The result count is always forced to 1 and replaces whatever slot 2 already
 					// held.
 					ItemStack _setstack = new ItemStack(CombineModModItems.ICE_LEGGINGS.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_pqMenu.getSlots().get(2).m_5852_(_setstack);
+					_ma.getSlots().get(2).m_5852_(_setstack);
 					// Pushes the slot change out to listeners, so slot 2 updates on screen.
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plrCldRem1
-				? (_plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-						? _pqSlots.getSlots().get(0).m_7993_()
+		} else if ((entity instanceof Player _plrSlotItem1
+				? (_plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+						? _ma.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaboots")))
-				&& (entity instanceof Player _plrCldRem1
-						? (_plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-								? _pqSlots.getSlots().get(1).m_7993_()
+				&& (entity instanceof Player _plrSlotItem1
+						? (_plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+								? _ma.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:ice")))) {
 			if (entity instanceof Player _player) {
-				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqMenu) {
+				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
 					ItemStack _setstack = new ItemStack(CombineModModItems.ICE_BOOTS.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_pqMenu.getSlots().get(2).m_5852_(_setstack);
+					_ma.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

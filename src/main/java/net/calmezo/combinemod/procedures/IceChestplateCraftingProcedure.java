@@ -17,43 +17,43 @@ public class IceChestplateCraftingProcedure {
 			return;
 		// The vanillaarmor tag in slot 1 with ice in slot 0 yields ICE_HELMET, not a chestplate.
 		// The order of checks decides which output wins when both pairings match.
-		if ((entity instanceof Player _plrCldRem1
-				? (_plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-						? _pqSlots.getSlots().get(1).m_7993_()
+		if ((entity instanceof Player _plrSlotItem1
+				? (_plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+						? _ma.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillaarmor")))
-				&& (entity instanceof Player _plrCldRem1
-						? (_plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-								? _pqSlots.getSlots().get(0).m_7993_()
+				&& (entity instanceof Player _plrSlotItem1
+						? (_plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+								? _ma.getSlots().get(0).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:ice")))) {
 			// Only a player with a MenuAccessor menu can receive the result. Otherwise the match
 			// has no effect.
 			if (entity instanceof Player _player) {
-				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqMenu) {
+				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
 					ItemStack _setstack = new ItemStack(CombineModModItems.ICE_HELMET.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_pqMenu.getSlots().get(2).m_5852_(_setstack);
+					_ma.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plrCldRem1
-				? (_plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-						? _pqSlots.getSlots().get(0).m_7993_()
+		} else if ((entity instanceof Player _plrSlotItem1
+				? (_plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+						? _ma.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:vanillachestplate")))
-				&& (entity instanceof Player _plrCldRem1
-						? (_plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-								? _pqSlots.getSlots().get(1).m_7993_()
+				&& (entity instanceof Player _plrSlotItem1
+						? (_plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+								? _ma.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("combine_mod:ice")))) {
 			// The vanillachestplate tag in slot 0 with ice in slot 1 yields ICE_CHESTPLATE.
 			if (entity instanceof Player _player) {
-				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqMenu) {
+				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
 					ItemStack _setstack = new ItemStack(CombineModModItems.ICE_CHESTPLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					// Overwrites slot 2 with a single item, whatever it held before.
-					_pqMenu.getSlots().get(2).m_5852_(_setstack);
+					_ma.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -17,31 +17,31 @@ public class IronAndDiamondBattleAxeCraftingProcedure {
 			return;
 		// The first item pair gives BATTLE_AXE. Because both slots must match, slot order does not
 		// matter.
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-				? _pqSlots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42391_
-				&& (entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-				? _pqSlots.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
+		if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+				? _ma.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42391_
+				&& (entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+				? _ma.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 			if (entity instanceof Player _player) {
-				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqMenu) {
+				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
 					ItemStack _setstack = new ItemStack(CombineModModItems.BATTLE_AXE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					// Overwrites slot 2 with one item. Inputs are left untouched here.
-					_pqMenu.getSlots().get(2).m_5852_(_setstack);
+					_ma.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plrCldRem1 ? _plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-				? _pqSlots.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42386_
-				&& (entity instanceof Player _plrCldRem1
-						? _plrCldRem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqSlots
-								? _pqSlots.getSlots().get(0).m_7993_()
+		} else if ((entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+				? _ma.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42386_
+				&& (entity instanceof Player _plrSlotItem1
+						? _plrSlotItem1.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma
+								? _ma.getSlots().get(0).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
 			if (entity instanceof Player _player) {
-				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _pqMenu) {
+				if (_player.f_36096_ instanceof CombineModModMenus.MenuAccessor _ma) {
 					ItemStack _setstack = new ItemStack(CombineModModItems.IRON_BATTLE_AXE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_pqMenu.getSlots().get(2).m_5852_(_setstack);
+					_ma.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -17,11 +17,11 @@ public class MusicDiscItemInInventoryTickProcedure {
 			return;
 		// The outer check skips players who already completed it; clients and non-players fall
 		// through to the inner guard, which also requires a ServerPlayer.
-		if (!(entity instanceof ServerPlayer _plrCldRem8
-				&& (_plrCldRem8.m_9236_() instanceof ServerLevel _servNotLevelRem8
-						&& _plrCldRem8.m_8960_()
+		if (!(entity instanceof ServerPlayer _plrAdv
+				&& (_plrAdv.m_9236_() instanceof ServerLevel _serverLevel
+						&& _plrAdv.m_8960_()
 								.m_135996_(
-										_servNotLevelRem8.m_7654_().m_129889_()
+										_serverLevel.m_7654_().m_129889_()
 												.m_136041_(ResourceLocation.parse("minecraft:end/kill_dragon")))
 								.m_8193_()))) {
 			{
