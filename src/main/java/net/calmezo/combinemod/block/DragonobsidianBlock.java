@@ -29,11 +29,11 @@ public class DragonobsidianBlock extends FallingBlock {
 	}
 
 	@Override
-	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction itemAbility, boolean simulate) {
+	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		// Stripping applies only when the held item itself can perform AXE_STRIP; the returned
 		// state copies matching properties from this block's state.
-		if (ToolActions.AXE_STRIP == itemAbility && context.m_43722_().canPerformAction(itemAbility))
+		if (ToolActions.AXE_STRIP == toolAction && context.m_43722_().canPerformAction(toolAction))
 			return Blocks.f_50080_.m_152465_(blockstate);
-		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);
+		return super.getToolModifiedState(blockstate, context, toolAction, simulate);
 	}
 }

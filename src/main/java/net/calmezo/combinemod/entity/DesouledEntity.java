@@ -111,10 +111,10 @@ public class DesouledEntity extends Monster {
 				if (DesouledEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					DesouledEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = DesouledEntity.this.m_20280_(livingentity);
+					double distanceSq = DesouledEntity.this.m_20280_(livingentity);
 					// Distance is squared, so 16 means a 4-block radius; farther targets are not
 					// chased again.
-					if (d0 < 16) {
+					if (distanceSq < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						DesouledEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2.4);
 					}
@@ -161,7 +161,7 @@ public class DesouledEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		// Never takes fall damage.
 		return false;
 	}
