@@ -128,8 +128,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Vec3 m_20154_() {
-		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** What the entity looks at within the distance: the first block that is not air, or a miss. */

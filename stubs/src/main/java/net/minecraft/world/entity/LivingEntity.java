@@ -303,7 +303,7 @@ public abstract class LivingEntity extends Entity {
 			motion = motion.m_82520_(0, -0.08, 0);
 		m_20256_(motion);
 		m_6478_(MoverType.SELF, motion);
-		double f = m_20096_() ? 0.546 : 0.91;
-		m_20334_(m_20184_().f_82479_ * f, m_20184_().f_82480_ * 0.98, m_20184_().f_82481_ * f);
+		double friction = m_20096_() ? 0.546 : 0.91;
+		m_20334_(m_20184_().f_82479_ * friction, m_20184_().f_82480_ * 0.98, m_20184_().f_82481_ * friction);
 	}
 }
