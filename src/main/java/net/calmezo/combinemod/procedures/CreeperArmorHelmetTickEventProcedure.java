@@ -16,9 +16,6 @@ public class CreeperArmorHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These two locals are never read.
-		double radiusParticle = 0;
-		double amountParticle = 0;
 		// Non-living entities read as empty stacks and fail the armor checks before the health
 		// test is reached.
 		if (CombineModModItems.CREEPER_ARMOR_BOOTS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
