@@ -23,8 +23,7 @@ public class DragonobsidianBlock extends FallingBlock {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
-		// Lets 12 of the 15 light levels through, so light below the block is only slightly
-		// dimmed.
+		// Blocks 12 of the 15 light levels, so little light gets through.
 		return 12;
 	}
 

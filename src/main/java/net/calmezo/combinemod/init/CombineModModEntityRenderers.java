@@ -25,8 +25,8 @@ public class CombineModModEntityRenderers {
 		event.registerEntityRenderer(CombineModModEntities.COBWEBSPAWN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CombineModModEntities.LIGHTNINGRODTRACKER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CombineModModEntities.MOBLANDED.get(), ThrownItemRenderer::new);
-		// Mob entities use their own renderers and models; their layer definitions are registered
-		// separately in CombineModModModels.
+		// Mob entities use their own renderers; the Desouled's model layer is registered in
+		// CombineModModModels, the others use vanilla layers.
 		event.registerEntityRenderer(CombineModModEntities.REBBELION.get(), RebbelionRenderer::new);
 		event.registerEntityRenderer(CombineModModEntities.ICCECUBW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CombineModModEntities.SLASHEFFETC.get(), ThrownItemRenderer::new);

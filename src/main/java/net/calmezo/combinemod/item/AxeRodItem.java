@@ -27,8 +27,7 @@ public class AxeRodItem extends FishingRodItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Super handles durability and the usual hit behaviour; its result is passed through
-		// unchanged.
+		// Super does nothing to the rod; its result is passed through unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		AxeRodLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -31,7 +31,7 @@ public class OrbitalStrikeItem extends FishingRodItem {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		OrbitalStrikeRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-		// Success is reported on the client side only, consuming the click there.
+		// Success is reported on the client side, and the click is consumed on the server.
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 }

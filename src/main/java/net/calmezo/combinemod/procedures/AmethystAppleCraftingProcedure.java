@@ -10,7 +10,7 @@ import net.calmezo.combinemod.init.CombineModModMenus;
 public class AmethystAppleCraftingProcedure {
 	/**
 	 * Slots 0 and 1 are the inputs and slot 2 is the output. The recipe accepts its two items in
-	 * either order, and only the checked slots change.
+	 * either order, and only the output slot changes.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
