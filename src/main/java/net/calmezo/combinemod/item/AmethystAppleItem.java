@@ -20,9 +20,6 @@ public class AmethystAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the super call, so the procedure sees the entity with the food already eaten
 		// and the stack already shrunk.
 		AmethystApplePlayerFinishesUsingItemProcedure.execute(entity);

@@ -25,9 +25,6 @@ public class CarrotOfTheColdItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called after the base method has applied the food, so the effects from the procedure
 		// come after eating.
 		CarrotOfTheColdPlayerFinishesUsingItemProcedure.execute(entity);

@@ -28,9 +28,6 @@ public class ChocoFudgeItem extends Item {
 		// Container is built before super runs so it is ready whatever happens to the stack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocoFudgePlayerFinishesUsingItemProcedure.execute(world, entity);
 		// Stack used up: the container replaces it in the hand slot.
 		if (itemstack.m_41619_()) {

@@ -23,9 +23,6 @@ public class EmeraldAppleItem extends Item {
 		// Built before super so it does not depend on what the base method does to the stack.
 		ItemStack retval = new ItemStack(Items.f_42616_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
 		// Empty stack: the container takes the freed slot.
 		if (itemstack.m_41619_()) {

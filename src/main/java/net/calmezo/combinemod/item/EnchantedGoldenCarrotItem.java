@@ -32,9 +32,6 @@ public class EnchantedGoldenCarrotItem extends Item {
 		// Leftover created before super shrinks the stack, so it is ready for either return path.
 		ItemStack retval = new ItemStack(Items.f_42677_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedGoldenCarrotPlayerFinishesUsingItemProcedure.execute(entity);
 		// Last item eaten: return the leftover so it takes the hand slot.
 		if (itemstack.m_41619_()) {

@@ -29,9 +29,6 @@ public class FaintSoupItem extends Item {
 		// Container made up front, apart from the stack that super consumes.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FaintSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// Last item eaten: the container replaces it in the slot.
 		if (itemstack.m_41619_()) {

@@ -23,9 +23,6 @@ public class GuardianFishItem extends Item {
 		// Return item is built before super so both return paths can use it.
 		ItemStack retval = new ItemStack(Items.f_42530_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GuardianFishPlayerFinishesUsingItemProcedure.execute(entity);
 		// Stack used up: the return item takes the hand slot.
 		if (itemstack.m_41619_()) {

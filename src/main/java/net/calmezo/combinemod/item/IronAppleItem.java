@@ -22,9 +22,6 @@ public class IronAppleItem extends Item {
 		// Made before super so it is ready whatever happens to the stack.
 		ItemStack retval = new ItemStack(Items.f_42749_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IronApplePlayerFinishesUsingItemProcedure.execute(entity);
 		// Last one eaten: the returned item fills the hand slot.
 		if (itemstack.m_41619_()) {

@@ -22,9 +22,6 @@ public class LapisAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42534_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LapisApplePlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the leftover item in the hand; otherwise the leftover
 		// goes to inventory or is dropped when inventory is full, except in creative mode.

@@ -28,9 +28,6 @@ public class SlimeBowlItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SlimeBowlPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is swapped for the bowl in hand; otherwise the bowl goes to inventory
 		// or drops when full, except in creative mode.

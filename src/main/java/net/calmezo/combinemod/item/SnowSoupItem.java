@@ -28,9 +28,6 @@ public class SnowSoupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SnowSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// Empty stack becomes the bowl; else the bowl is added to inventory, dropped if it won't
 		// fit, skipped in creative mode.
